@@ -1,0 +1,45 @@
+@file:OptIn(ExperimentalTime::class)
+
+package app.datetime
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.atTime
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.todayIn
+
+/**
+ * Every lookup here goes through ClockProvider, so replacing its clock moves now, today and the
+ * current time together.
+ */
+fun Instant.Companion.nowInstant(): Instant {
+	return ClockProvider.now()
+}
+
+fun LocalDateTime.Companion.nowLocalDateTime(): LocalDateTime {
+	return Instant.nowInstant().toLocalDateTime(systemTimeZone())
+}
+
+fun LocalDate.Companion.today(): LocalDate {
+	return ClockProvider.todayIn(systemTimeZone())
+}
+
+/**
+ * Keeps this date and takes the time of day from the current instant in the system zone.
+ */
+fun LocalDate.atCurrentTime(): LocalDateTime {
+	return atTime(ClockProvider.now().toLocalDateTime(systemTimeZone()).time)
+}
+
+// Instant of this date at the current time of day
+fun LocalDate.startOfDayInstant(): Instant {
+	return atCurrentTime().toInstant(systemTimeZone())
+}
+
+fun LocalTime.Companion.nowLocalTime(): LocalTime {
+	return ClockProvider.now().toLocalDateTime(systemTimeZone()).time
+}

@@ -1,0 +1,6 @@
+package net.zalvitro.bestiary.icons
+
+/**
+ * Declares no members, so referencing it only yields the singleton instance.
+ */
+object IconTokens

@@ -1,0 +1,39 @@
+package net.zalvitro.datadisplay
+
+import androidx.compose.runtime.Composable
+import net.zalvitro.designsystem.components.ActionDeleteButton
+import net.zalvitro.strings.StringHolder
+import net.zalvitro.strings.ComposeResources
+import org.jetbrains.compose.resources.stringResource
+
+internal object SubDataLayoutSingletons {
+  /**
+   * Object vals give each layout one shared lambda instance.
+   */
+  val subDataLayoutLambda: @Composable () -> Unit = {
+    SubDataLayoutPreview()
+  }
+
+  @Composable
+  private fun SubDataLayoutPreview() {
+    // The click handler is empty, so pressing this button does nothing.
+    ActionDeleteButton(
+      onClick = {},
+    )
+  }
+
+  val repeatedSubDataLayoutLambda: @Composable () -> Unit = {
+    RepeatedSubDataLayoutPreview()
+  }
+
+  @Composable
+  private fun RepeatedSubDataLayoutPreview() {
+    // Five passes give five identical rows.
+    repeat(5) {
+      valueRow(
+        title = stringResource(ComposeResources.StringHolder),
+        text = "sdadads",
+      )
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package net.zalvitro.datatable
+
+/**
+ * Sample data model.
+ */
+private data class FoodItem(
+    val name: String,
+    val calories: String,
+    val protein: String,
+    val carbs: String,
+    val fat: String,
+)

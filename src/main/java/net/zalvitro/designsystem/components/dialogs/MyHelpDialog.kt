@@ -1,0 +1,41 @@
+package net.zalvitro.designsystem.components.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import net.zalvitro.strings.ComposeResources
+import net.zalvitro.strings.ok
+import net.zalvitro.ui.icons.AppIcons
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Shows a help dialog while it is open and returns the callback that opens it.
+ */
+@Composable
+fun MyHelpDialog(
+    title: String,
+    description: String
+): () -> Unit {
+    val showDialog = remember { mutableStateOf(false) }
+
+    // Remembered so each recomposition returns the same lambda instance, keeping callers'
+    // references stable.
+    val hideDialog = remember { { showDialog.value = false } }
+    val openDialog = remember { { showDialog.value = true } }
+
+    if (showDialog.value) {
+        // Confirm and dismiss both only close the dialog; there is no cancel button.
+        ConfirmationAlertDialog(
+            title = title,
+            content = description,
+            onConfirm = hideDialog,
+            onDismiss = hideDialog,
+            icon = AppIcons.IconTwentySeventh,
+            dismissButtonText = null,
+            confirmButtonText = stringResource(ComposeResources.StringHolder.ok)
+        )
+    }
+
+    // Callers invoke this to show the dialog.
+    return openDialog
+}

@@ -1,0 +1,69 @@
+package net.zalvitro.designsystem.components.form
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import net.zalvitro.strings.ComposeResources.StringHolder
+import net.zalvitro.strings.StringResources10
+import net.zalvitro.strings.StringResources2
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each lambda is built once when the object is first used, so every caller gets the same instance.
+ * Text is resolved through stringResource while composing, not stored, so it follows the current
+ * locale. rowLabelOne and rowLabelFour show the same string, as do rowLabelTwo and rowLabelThree.
+ * They are still separate values, so changing one pair member leaves the other as it was.
+ */
+@Suppress("FunctionName")
+internal object ComposableSingletonsDateTimeInstantField {
+
+  // -----------------------------------------------------------------
+  // Row label using StringResources2
+  // -----------------------------------------------------------------
+  val rowLabelOne: @Composable RowScope.() -> Unit = {
+    Text(
+      stringResource(
+        StringResources2.getStringResource33(StringHolder),
+      ),
+    )
+  }
+
+  // -----------------------------------------------------------------
+  // Row label using StringResources10
+  // -----------------------------------------------------------------
+  val rowLabelTwo: @Composable RowScope.() -> Unit = {
+    Text(
+      stringResource(
+        StringResources10.getStringResource18(StringHolder),
+      ),
+    )
+  }
+
+  // -----------------------------------------------------------------
+  // Empty content lambda
+  // -----------------------------------------------------------------
+  val emptyContent: @Composable () -> Unit = {
+  }
+
+  // -----------------------------------------------------------------
+  // Row label using StringResources10
+  // -----------------------------------------------------------------
+  val rowLabelThree: @Composable RowScope.() -> Unit = {
+    Text(
+      stringResource(
+        StringResources10.getStringResource18(StringHolder),
+      ),
+    )
+  }
+
+  // -----------------------------------------------------------------
+  // Row label using StringResources2
+  // -----------------------------------------------------------------
+  val rowLabelFour: @Composable RowScope.() -> Unit = {
+    Text(
+      stringResource(
+        StringResources2.getStringResource33(StringHolder),
+      ),
+    )
+  }
+}

@@ -1,0 +1,23 @@
+package net.zalvitro.designsystem.components.form
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+internal object PlatformFileFieldSingletons {
+    /**
+     * Built once with the object, so every use passes the same lambda instance.
+     */
+    val platformFileFieldIconLambda: @Composable () -> Unit = {
+        PlatformFileFieldIcon()
+    }
+
+    @Composable
+    private fun PlatformFileFieldIcon() {
+        Icon(
+            Icons.Default.Clear,
+            contentDescription = ""
+        )
+    }
+}

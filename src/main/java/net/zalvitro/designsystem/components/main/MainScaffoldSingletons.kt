@@ -1,0 +1,53 @@
+package net.zalvitro.designsystem.components.main
+
+import androidx.compose.runtime.Composable
+import net.zalvitro.designsystem.LoremIpsum
+import net.zalvitro.designsystem.components.preview.PreviewDrawer
+import net.zalvitro.designsystem.listScreenPreview
+import net.zalvitro.designsystem.showScreenPreview
+
+/**
+ * Lambdas live in this object so each is created once and every caller shares the same instance.
+ */
+internal object MainScaffoldSingletons {
+    val scaffoldContentLambda: @Composable () -> Unit =
+        {
+            ScaffoldContent()
+        }
+
+    val scaffoldPreviewLambda: @Composable () -> Unit =
+        {
+            ScaffoldPreview()
+        }
+
+    val drawerStateLambda: @Composable (Boolean) -> Unit =
+        {
+            DrawerContent(it)
+        }
+
+    val scaffoldFooterLambda: @Composable () -> Unit =
+        {
+            ScaffoldFooter()
+        }
+
+    @Composable
+    private fun ScaffoldContent() {
+        listScreenPreview(LoremIpsum)
+    }
+
+    @Composable
+    private fun ScaffoldPreview() {
+        listScreenPreview(LoremIpsum)
+    }
+
+    @Composable
+    private fun DrawerContent(openDrawer: Boolean) {
+        PreviewDrawer()
+    }
+
+    @Composable
+    private fun ScaffoldFooter() {
+        // Unlike content and preview, the footer renders the show screen, not the list screen.
+        showScreenPreview(LoremIpsum)
+    }
+}

@@ -1,0 +1,10 @@
+package net.zalvitro.designsystem.components.preview
+
+import androidx.compose.runtime.Composable
+import net.zalvitro.designsystem.components.main.DrawerLayout
+
+@Composable
+fun PreviewDrawer() {
+    // Renders the shared sample items inside the real drawer layout.
+    DrawerLayout.drawerLayout(PreviewDrawerComposables.previewLambda)
+}

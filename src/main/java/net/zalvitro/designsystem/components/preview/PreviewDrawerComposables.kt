@@ -1,0 +1,29 @@
+package net.zalvitro.designsystem.components.preview
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.runtime.Composable
+import net.zalvitro.designsystem.components.main.DrawerLayout
+
+object PreviewDrawerComposables {
+    val previewLambda: @Composable (ColumnScope.() -> Unit) = {
+        DrawerItems()
+    }
+
+    @Composable
+    private fun ColumnScope.DrawerItems() {
+        // Three sections of six buttons, each closed by a divider: 18 buttons and 3 dividers in
+        // total.
+        repeat(3){
+            DrawerLayout.drawerTitle("Title")
+            repeat(6) {
+                DrawerLayout.drawerButton("Text",
+                    Icons.Default.Call,
+                    "✓"
+                ) {}
+            }
+            DrawerLayout.drawerDivider()
+        }
+    }
+}

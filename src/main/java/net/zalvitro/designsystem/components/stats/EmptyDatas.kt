@@ -1,0 +1,30 @@
+package net.zalvitro.designsystem.components.stats
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Reserves an empty square with the card height on both sides, keeping layout space where a data
+ * circle would go.
+ */
+@Composable
+public inline fun EmptyCircleWithData(): Unit = Spacer(
+  modifier = Modifier
+    .size(
+      Dimens.cardHeight,
+    ),
+)
+
+/**
+ * Empty square whose side is the sum of the spacer height, the compact size and 5.dp.
+ */
+@Composable
+public inline fun EmptySmallCircleWithData(): Unit = Spacer(
+  modifier = Modifier
+    .size(
+      Dimens.spacerHeight + Dimens.compactSize + 5.dp,
+    ),
+)

@@ -1,0 +1,63 @@
+package net.zalvitro.designsystem.components.stats
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import net.zalvitro.designsystem.Dimens
+import net.zalvitro.designsystem.ZalviTroColors
+import net.zalvitro.designsystem.components.icon
+import net.zalvitro.designsystem.components.menudashboard.dashboardMenuCard
+
+@Composable
+fun StatsDashboardCardWithLines(title: String, description: String, onClick: () -> Unit) {
+    // Passes a prebuilt lambda, unlike the other cards, whose lambdas capture the icon on each
+    // call.
+    dashboardMenuCard(title, description, onClick, StatsDashboardComposableSingletons.statsDashboardLambda)
+}
+
+@Composable
+fun StatsDashboardCardWithCircle(title: String, description: String, icon: ImageVector, onClick: () -> Unit) {
+    dashboardMenuCard(title, description, onClick) {
+        renderCircleContent(icon)
+    }
+}
+
+@Composable
+fun StatsDashboardCardWithIcon(title: String, description: String, icon: ImageVector, onClick: () -> Unit) {
+    dashboardMenuCard(title, description, onClick) {
+        renderIconContent(icon)
+    }
+}
+
+@Composable
+private fun renderCircleIcon(vector: ImageVector) {
+    Icon(
+        imageVector = vector,
+        contentDescription = null,
+        modifier = Modifier.size(30.dp)
+    )
+}
+
+@Composable
+private fun renderCircleContent(vector: ImageVector) {
+    CircleWithContent(
+        circleColor = StatsColors.green,
+        circleSize = 50.dp,
+        strokeWidth = 6.dp,
+        backgroundColor = ZalviTroColors.colors.surface,
+        arcLength = Fraction.fractionOf(0.7f)
+    ) {
+        renderCircleIcon(vector)
+    }
+}
+
+@Composable
+private fun renderIconContent(vector: ImageVector) {
+    icon(
+        vector,
+        modifier = Modifier.size(Dimens.sizeJumbo)
+    )
+}

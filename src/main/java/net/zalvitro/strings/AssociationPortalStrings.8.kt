@@ -1,0 +1,411 @@
+package net.zalvitro.strings
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceContentHash
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built string resources and their per-locale resource item tables.
+public object AssociationPortalStrings {
+    /**
+     * Built on first read and then reused. Kotlin's lazy is synchronized by default, so concurrent
+     * first reads run the builder once. The hash annotation carries a fixed number tied to this
+     * property and is kept beside it.
+     */
+    @ResourceContentHash(hash = -965442107)
+    private val firstString: Lazy<StringResource> = lazy(::buildFirstString)
+
+    /**
+     * Same lazy pattern as above, so nothing is built until this property is first read. The hash
+     * value belongs to this property alone and should move with it if the property is renamed.
+     */
+    @ResourceContentHash(hash = 1055145482)
+    private val associationPortalAdminOf: Lazy<StringResource> = lazy(::buildAssociationPortalAdminOf)
+
+    /**
+     * Lazily wraps the builder below. The full language table is allocated only on first access,
+     * and every later read returns that same instance.
+     */
+    @ResourceContentHash(hash = 176236773)
+    private val associationPortalAdminHub: Lazy<StringResource> = lazy(::buildAssociationPortalAdminHub)
+
+    /**
+     * Same lazy pattern, using a builder whose name follows a different pattern from the others.
+     * Renaming that function means updating this reference.
+     */
+    @ResourceContentHash(hash = 39259299)
+    private val addMember: Lazy<StringResource> = lazy(::createAddMemberResource)
+
+    private fun buildAssociationPortalAdminHub(): StringResource = StringResource(
+  id = "string:association_portal_admin_hub", 
+    key = "association_portal_admin_hub",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("am")),
+            "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr",
+            49916,
+            84
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
+            "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr",
+            47056,
+            72
+),
+        ResourceItem(
+            setOf(LanguageQualifier("az")),
+            "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr",
+            41148,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("be")),
+            "composeResources/net.zalvitro.resources/values-be/strings.commonMain.cvr",
+            53272,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/net.zalvitro.resources/values-bg/strings.commonMain.cvr",
+            54712,
+            96
+),
+        ResourceItem(
+            setOf(LanguageQualifier("bn")),
+            "composeResources/net.zalvitro.resources/values-bn/strings.commonMain.cvr",
+            66512,
+            100
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ca")),
+            "composeResources/net.zalvitro.resources/values-ca/strings.commonMain.cvr",
+            38984,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("cs")),
+            "composeResources/net.zalvitro.resources/values-cs/strings.commonMain.cvr",
+            39340,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("da")),
+            "composeResources/net.zalvitro.resources/values-da/strings.commonMain.cvr",
+            37952,
+            52
+),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/net.zalvitro.resources/values-de/strings.commonMain.cvr",
+            40908,
+            52
+),
+        ResourceItem(
+            setOf(LanguageQualifier("el")),
+            "composeResources/net.zalvitro.resources/values-el/strings.commonMain.cvr",
+            57344,
+            80
+),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/net.zalvitro.resources/values-es/strings.commonMain.cvr",
+            39448,
+            72
+),
+        ResourceItem(
+            setOf(LanguageQualifier("et")),
+            "composeResources/net.zalvitro.resources/values-et/strings.commonMain.cvr",
+            37464,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("fa")),
+            "composeResources/net.zalvitro.resources/values-fa/strings.commonMain.cvr",
+            49464,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("fi")),
+            "composeResources/net.zalvitro.resources/values-fi/strings.commonMain.cvr",
+            39904,
+            80
+),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/net.zalvitro.resources/values-fr/strings.commonMain.cvr",
+            41360,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("hi")),
+            "composeResources/net.zalvitro.resources/values-hi/strings.commonMain.cvr",
+            64700,
+            84
+),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/net.zalvitro.resources/values-hr/strings.commonMain.cvr",
+            38420,
+            52
+),
+        ResourceItem(
+            setOf(LanguageQualifier("hu")),
+            "composeResources/net.zalvitro.resources/values-hu/strings.commonMain.cvr",
+            41488,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("hy")),
+            "composeResources/net.zalvitro.resources/values-hy/strings.commonMain.cvr",
+            54904,
+            76
+),
+        ResourceItem(
+            setOf(LanguageQualifier("id")),
+            "composeResources/net.zalvitro.resources/values-id/strings.commonMain.cvr",
+            39172,
+            52
+),
+        ResourceItem(
+            setOf(LanguageQualifier("is")),
+            "composeResources/net.zalvitro.resources/values-is/strings.commonMain.cvr",
+            39200,
+            56
+),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/net.zalvitro.resources/values-it/strings.commonMain.cvr",
+            39808,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/net.zalvitro.resources/values-iw/strings.commonMain.cvr",
+            42836,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/net.zalvitro.resources/values-ja/strings.commonMain.cvr",
+            42352,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ka")),
+            "composeResources/net.zalvitro.resources/values-ka/strings.commonMain.cvr",
+            72212,
+            128
+),
+        ResourceItem(
+            setOf(LanguageQualifier("km")),
+            "composeResources/net.zalvitro.resources/values-km/strings.commonMain.cvr",
+            71556,
+            88
+),
+        ResourceItem(
+            setOf(LanguageQualifier("kn")),
+            "composeResources/net.zalvitro.resources/values-kn/strings.commonMain.cvr",
+            71200,
+            100
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/net.zalvitro.resources/values-ko/strings.commonMain.cvr",
+            40916,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ky")),
+            "composeResources/net.zalvitro.resources/values-ky/strings.commonMain.cvr",
+            54548,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("lo")),
+            "composeResources/net.zalvitro.resources/values-lo/strings.commonMain.cvr",
+            64708,
+            116
+),
+        ResourceItem(
+            setOf(LanguageQualifier("lt")),
+            "composeResources/net.zalvitro.resources/values-lt/strings.commonMain.cvr",
+            39328,
+            72
+),
+        ResourceItem(
+            setOf(LanguageQualifier("lv")),
+            "composeResources/net.zalvitro.resources/values-lv/strings.commonMain.cvr",
+            40188,
+            72
+),
+        ResourceItem(
+            setOf(LanguageQualifier("mk")),
+            "composeResources/net.zalvitro.resources/values-mk/strings.commonMain.cvr",
+            54168,
+            96
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ml")),
+            "composeResources/net.zalvitro.resources/values-ml/strings.commonMain.cvr",
+            74412,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("mn")),
+            "composeResources/net.zalvitro.resources/values-mn/strings.commonMain.cvr",
+            53816,
+            96
+),
+        ResourceItem(
+            setOf(LanguageQualifier("mr")),
+            "composeResources/net.zalvitro.resources/values-mr/strings.commonMain.cvr",
+            65520,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ms")),
+            "composeResources/net.zalvitro.resources/values-ms/strings.commonMain.cvr",
+            39364,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("my")),
+            "composeResources/net.zalvitro.resources/values-my/strings.commonMain.cvr",
+            81200,
+            116
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ne")),
+            "composeResources/net.zalvitro.resources/values-ne/strings.commonMain.cvr",
+            67476,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/net.zalvitro.resources/values-nl/strings.commonMain.cvr",
+            39740,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/net.zalvitro.resources/values-no/strings.commonMain.cvr",
+            37400,
+            52
+),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/net.zalvitro.resources/values-pl/strings.commonMain.cvr",
+            39572,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/net.zalvitro.resources/values-pt/strings.commonMain.cvr",
+            39516,
+            68
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/net.zalvitro.resources/values-ro/strings.commonMain.cvr",
+            40160,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/net.zalvitro.resources/values-ru/strings.commonMain.cvr",
+            54564,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("si")),
+            "composeResources/net.zalvitro.resources/values-si/strings.commonMain.cvr",
+            65432,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/net.zalvitro.resources/values-sk/strings.commonMain.cvr",
+            39196,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("sl")),
+            "composeResources/net.zalvitro.resources/values-sl/strings.commonMain.cvr",
+            37824,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("sr")),
+            "composeResources/net.zalvitro.resources/values-sr/strings.commonMain.cvr",
+            49640,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/net.zalvitro.resources/values-sv/strings.commonMain.cvr",
+            38276,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("sw")),
+            "composeResources/net.zalvitro.resources/values-sw/strings.commonMain.cvr",
+            38616,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("ta")),
+            "composeResources/net.zalvitro.resources/values-ta/strings.commonMain.cvr",
+            78104,
+            100
+),
+        ResourceItem(
+            setOf(LanguageQualifier("te")),
+            "composeResources/net.zalvitro.resources/values-te/strings.commonMain.cvr",
+            70912,
+            100
+),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
+            "composeResources/net.zalvitro.resources/values-th/strings.commonMain.cvr",
+            64804,
+            108
+),
+        ResourceItem(
+            setOf(LanguageQualifier("tl")),
+            "composeResources/net.zalvitro.resources/values-tl/strings.commonMain.cvr",
+            41628,
+            56
+),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
+            "composeResources/net.zalvitro.resources/values-tr/strings.commonMain.cvr",
+            39260,
+            60
+),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/net.zalvitro.resources/values-uk/strings.commonMain.cvr",
+            53536,
+            92
+),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
+            "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr",
+            44584,
+            64
+),
+        ResourceItem(
+            setOf(LanguageQualifier("zu")),
+            "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr",
+            40052,
+            64
+),
+        ResourceItem(
+            setOf(),
+            "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr",
+            36992,
+            52
+)
+),
+)
+}

@@ -1,0 +1,418 @@
+package net.zalvitro.strings
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceContentHash
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built string resources, and the builder for the list filter showcase info resource,
+// which lists the per-language resource items.
+
+@ResourceContentHash(1168080451)
+private val firstResource2: StringResource by lazy(::buildFirstString)
+
+/**
+ * Built by buildLatitude on first access and then cached for the life of the process. The content
+ * hash annotation sits beside the property and is not read by the code shown here.
+ */
+@ResourceContentHash(-1389003098)
+private val resourceFour: StringResource by lazy(::buildLatitude)
+
+/**
+ * The list filter showcase info resource, built by createListFilterShowcaseInfo the first time it
+ * is read. Kotlin's lazy is synchronized by default, so concurrent first reads still produce a
+ * single instance. The sixty-odd ResourceItem objects are not allocated until then.
+ */
+@ResourceContentHash(777339369)
+private val secondaryString: StringResource by lazy(::createListFilterShowcaseInfo)
+
+/**
+ * Each ResourceItem pairs a set of language qualifiers with one .cvr file and a byte window inside
+ * it. The first number is the offset and the second is the length. For example, the "am" entry is
+ * read from byte 107433 for 305 bytes, so it stops before byte 107738. Each language has its own
+ * file, so offsets are not comparable between entries. If a strings file is edited, its window has
+ * to be recomputed, or the read returns the wrong bytes. The last item has an empty qualifier set
+ * and points at the unqualified values file. It is the fallback when none of the listed languages
+ * matches. Because items is a set, the order of the entries gives no priority, and two entries
+ * with the same qualifiers would leave the match ambiguous. The id is the key with a "string:"
+ * prefix, and the two have to stay in step.
+ */
+private fun createListFilterShowcaseInfo(): StringResource = StringResource(
+    id = "string:list_filter_showcase_info", 
+    key = "list_filter_showcase_info",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("am")),
+            "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr",
+            107433L,
+            305L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
+            "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr",
+            100417L,
+            285L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("az")),
+            "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr",
+            86661L,
+            233L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("be")),
+            "composeResources/net.zalvitro.resources/values-be/strings.commonMain.cvr",
+            114885L,
+            341L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/net.zalvitro.resources/values-bg/strings.commonMain.cvr",
+            117577L,
+            337L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bn")),
+            "composeResources/net.zalvitro.resources/values-bn/strings.commonMain.cvr",
+            145469L,
+            525L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ca")),
+            "composeResources/net.zalvitro.resources/values-ca/strings.commonMain.cvr",
+            82901L,
+            193L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("cs")),
+            "composeResources/net.zalvitro.resources/values-cs/strings.commonMain.cvr",
+            83309L,
+            205L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("da")),
+            "composeResources/net.zalvitro.resources/values-da/strings.commonMain.cvr",
+            79989L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/net.zalvitro.resources/values-de/strings.commonMain.cvr",
+            86813L,
+            229L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("el")),
+            "composeResources/net.zalvitro.resources/values-el/strings.commonMain.cvr",
+            123865L,
+            365L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/net.zalvitro.resources/values-es/strings.commonMain.cvr",
+            83593L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("et")),
+            "composeResources/net.zalvitro.resources/values-et/strings.commonMain.cvr",
+            79209L,
+            197L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fa")),
+            "composeResources/net.zalvitro.resources/values-fa/strings.commonMain.cvr",
+            106529L,
+            321L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fi")),
+            "composeResources/net.zalvitro.resources/values-fi/strings.commonMain.cvr",
+            83093L,
+            209L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/net.zalvitro.resources/values-fr/strings.commonMain.cvr",
+            87885L,
+            217L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hi")),
+            "composeResources/net.zalvitro.resources/values-hi/strings.commonMain.cvr",
+            141713L,
+            513L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/net.zalvitro.resources/values-hr/strings.commonMain.cvr",
+            81273L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hu")),
+            "composeResources/net.zalvitro.resources/values-hu/strings.commonMain.cvr",
+            87621L,
+            209L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hy")),
+            "composeResources/net.zalvitro.resources/values-hy/strings.commonMain.cvr",
+            117237L,
+            325L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("id")),
+            "composeResources/net.zalvitro.resources/values-id/strings.commonMain.cvr",
+            81697L,
+            205L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("is")),
+            "composeResources/net.zalvitro.resources/values-is/strings.commonMain.cvr",
+            82813L,
+            201L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/net.zalvitro.resources/values-it/strings.commonMain.cvr",
+            83873L,
+            193L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/net.zalvitro.resources/values-iw/strings.commonMain.cvr",
+            92377L,
+            273L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/net.zalvitro.resources/values-ja/strings.commonMain.cvr",
+            92233L,
+            329L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ka")),
+            "composeResources/net.zalvitro.resources/values-ka/strings.commonMain.cvr",
+            156093L,
+            505L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("km")),
+            "composeResources/net.zalvitro.resources/values-km/strings.commonMain.cvr",
+            153529L,
+            429L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("kn")),
+            "composeResources/net.zalvitro.resources/values-kn/strings.commonMain.cvr",
+            156425L,
+            549L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/net.zalvitro.resources/values-ko/strings.commonMain.cvr",
+            86545L,
+            245L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ky")),
+            "composeResources/net.zalvitro.resources/values-ky/strings.commonMain.cvr",
+            117785L,
+            365L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("lo")),
+            "composeResources/net.zalvitro.resources/values-lo/strings.commonMain.cvr",
+            139573L,
+            421L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("lt")),
+            "composeResources/net.zalvitro.resources/values-lt/strings.commonMain.cvr",
+            83865L,
+            217L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("lv")),
+            "composeResources/net.zalvitro.resources/values-lv/strings.commonMain.cvr",
+            84965L,
+            221L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("mk")),
+            "composeResources/net.zalvitro.resources/values-mk/strings.commonMain.cvr",
+            117693L,
+            345L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ml")),
+            "composeResources/net.zalvitro.resources/values-ml/strings.commonMain.cvr",
+            165497L,
+            521L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("mn")),
+            "composeResources/net.zalvitro.resources/values-mn/strings.commonMain.cvr",
+            115857L,
+            321L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("mr")),
+            "composeResources/net.zalvitro.resources/values-mr/strings.commonMain.cvr",
+            143249L,
+            489L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ms")),
+            "composeResources/net.zalvitro.resources/values-ms/strings.commonMain.cvr",
+            81993L,
+            197L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("my")),
+            "composeResources/net.zalvitro.resources/values-my/strings.commonMain.cvr",
+            172877L,
+            553L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ne")),
+            "composeResources/net.zalvitro.resources/values-ne/strings.commonMain.cvr",
+            148205L,
+            565L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/net.zalvitro.resources/values-nl/strings.commonMain.cvr",
+            84393L,
+            181L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/net.zalvitro.resources/values-no/strings.commonMain.cvr",
+            79089L,
+            197L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/net.zalvitro.resources/values-pl/strings.commonMain.cvr",
+            84149L,
+            201L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/net.zalvitro.resources/values-pt/strings.commonMain.cvr",
+            83641L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/net.zalvitro.resources/values-ro/strings.commonMain.cvr",
+            85053L,
+            225L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/net.zalvitro.resources/values-ru/strings.commonMain.cvr",
+            117349L,
+            333L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("si")),
+            "composeResources/net.zalvitro.resources/values-si/strings.commonMain.cvr",
+            141445L,
+            473L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/net.zalvitro.resources/values-sk/strings.commonMain.cvr",
+            83333L,
+            209L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sl")),
+            "composeResources/net.zalvitro.resources/values-sl/strings.commonMain.cvr",
+            80085L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sr")),
+            "composeResources/net.zalvitro.resources/values-sr/strings.commonMain.cvr",
+            109697L,
+            313L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/net.zalvitro.resources/values-sv/strings.commonMain.cvr",
+            81101L,
+            193L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sw")),
+            "composeResources/net.zalvitro.resources/values-sw/strings.commonMain.cvr",
+            81057L,
+            189L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ta")),
+            "composeResources/net.zalvitro.resources/values-ta/strings.commonMain.cvr",
+            171489L,
+            553L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("te")),
+            "composeResources/net.zalvitro.resources/values-te/strings.commonMain.cvr",
+            154325L,
+            521L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
+            "composeResources/net.zalvitro.resources/values-th/strings.commonMain.cvr",
+            140841L,
+            437L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("tl")),
+            "composeResources/net.zalvitro.resources/values-tl/strings.commonMain.cvr",
+            87929L,
+            225L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
+            "composeResources/net.zalvitro.resources/values-tr/strings.commonMain.cvr",
+            82993L,
+            213L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/net.zalvitro.resources/values-uk/strings.commonMain.cvr",
+            115381L,
+            349L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
+            "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr",
+            94309L,
+            245L,
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zu")),
+            "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr",
+            84613L,
+            229L,
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr",
+            77585L,
+            181L,
+        ),
+    )
+)
+
+/**
+ * Built by createLoadExploitationData on first read. Like the other properties here it is private
+ * to this file, so it can only be reached through code in this file.
+ */
+@ResourceContentHash(1369372186)
+private val lazyResourceY: StringResource by lazy(::createLoadExploitationData)

@@ -1,0 +1,432 @@
+package net.zalvitro.strings
+
+import org.jetbrains.compose.resources.ResourceContentHash
+
+// Lazily built string resources for the movement checklist. Builders referenced below
+// that are declared in other parts of this object:
+// private fun buildFirstString(): StringResource
+// private fun createMovementChecklistClear(): StringResource
+// private fun createMovementChecklistIncompleteMessage(): StringResource
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal object MovementStrings {
+    /**
+     * The resource is built on the first read of this property, not when the object is
+     * initialised. Kotlin's default lazy is synchronized, so concurrent first reads still call
+     * buildFirstString once and share one StringResource afterwards. The InternalResourceApi
+     * opt-in is needed because the Lazy holds library types and the annotation is marked with that
+     * requirement. Such APIs may change between library releases without a deprecation cycle, so
+     * builders and this property have to be updated together. The ResourceContentHash value
+     * belongs with the content this builder describes and should be kept in step with it.
+     */
+    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+    @ResourceContentHash(hash = 1168080451)
+    private val firstStringLazy: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> =
+        lazy(::buildFirstString)
+
+    /**
+     * This property resolves to whatever createMovementChecklistClear returns. Callers reach the
+     * resource through the property name, so renaming either the property or the builder must keep
+     * this exact pairing. Pairing by name would select a different builder here.
+     */
+    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+    @ResourceContentHash(hash = 928434878)
+    private val movementChecklistButtonThirdLazy: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> =
+        lazy(::createMovementChecklistClear)
+
+    /**
+     * This is the only builder in this part of the object whose body is shown. Its set of more
+     * than sixty ResourceItem instances is allocated once, on first access, and kept for the
+     * lifetime of the object. Reading movementChecklistEditLazy.value repeatedly never rebuilds
+     * it. If the builder throws, lazy does not store a value, and the next read runs the builder
+     * again.
+     */
+    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+    @ResourceContentHash(hash = -1987979183)
+    private val movementChecklistEditLazy: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> =
+        lazy(::createMovementChecklistEdit)
+
+    private fun createMovementChecklistEdit(): org.jetbrains.compose.resources.StringResource =
+        org.jetbrains.compose.resources.StringResource(
+            "string:movement_checklist_edit",
+            "movement_checklist_edit",
+            setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("am")),
+                    "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr",
+                    112634,
+                    123
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                    "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr",
+                    105266,
+                    123
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("az")),
+                    "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr",
+                    90850,
+                    103
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("be")),
+                    "composeResources/net.zalvitro.resources/values-be/strings.commonMain.cvr",
+                    120682,
+                    119
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                    "composeResources/net.zalvitro.resources/values-bg/strings.commonMain.cvr",
+                    123638,
+                    143
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("bn")),
+                    "composeResources/net.zalvitro.resources/values-bn/strings.commonMain.cvr",
+                    153110,
+                    127
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ca")),
+                    "composeResources/net.zalvitro.resources/values-ca/strings.commonMain.cvr",
+                    86914,
+                    83
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                    "composeResources/net.zalvitro.resources/values-cs/strings.commonMain.cvr",
+                    87290,
+                    83
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("da")),
+                    "composeResources/net.zalvitro.resources/values-da/strings.commonMain.cvr",
+                    83846,
+                    71
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                    "composeResources/net.zalvitro.resources/values-de/strings.commonMain.cvr",
+                    91146,
+                    95
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("el")),
+                    "composeResources/net.zalvitro.resources/values-el/strings.commonMain.cvr",
+                    130018,
+                    127
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                    "composeResources/net.zalvitro.resources/values-es/strings.commonMain.cvr",
+                    87614,
+                    87
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                    "composeResources/net.zalvitro.resources/values-et/strings.commonMain.cvr",
+                    83006,
+                    83
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")),
+                    "composeResources/net.zalvitro.resources/values-fa/strings.commonMain.cvr",
+                    111786,
+                    123
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                    "composeResources/net.zalvitro.resources/values-fi/strings.commonMain.cvr",
+                    87050,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                    "composeResources/net.zalvitro.resources/values-fr/strings.commonMain.cvr",
+                    92282,
+                    87
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("hi")),
+                    "composeResources/net.zalvitro.resources/values-hi/strings.commonMain.cvr",
+                    149086,
+                    143
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("hr")),
+                    "composeResources/net.zalvitro.resources/values-hr/strings.commonMain.cvr",
+                    85194,
+                    83
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                    "composeResources/net.zalvitro.resources/values-hu/strings.commonMain.cvr",
+                    91846,
+                    103
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("hy")),
+                    "composeResources/net.zalvitro.resources/values-hy/strings.commonMain.cvr",
+                    123170,
+                    135
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+                    "composeResources/net.zalvitro.resources/values-id/strings.commonMain.cvr",
+                    85634,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("is")),
+                    "composeResources/net.zalvitro.resources/values-is/strings.commonMain.cvr",
+                    87006,
+                    83
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                    "composeResources/net.zalvitro.resources/values-it/strings.commonMain.cvr",
+                    88130,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")),
+                    "composeResources/net.zalvitro.resources/values-iw/strings.commonMain.cvr",
+                    96890,
+                    103
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                    "composeResources/net.zalvitro.resources/values-ja/strings.commonMain.cvr",
+                    96790,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ka")),
+                    "composeResources/net.zalvitro.resources/values-ka/strings.commonMain.cvr",
+                    163850,
+                    171
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("km")),
+                    "composeResources/net.zalvitro.resources/values-km/strings.commonMain.cvr",
+                    161050,
+                    143
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("kn")),
+                    "composeResources/net.zalvitro.resources/values-kn/strings.commonMain.cvr",
+                    164190,
+                    171
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                    "composeResources/net.zalvitro.resources/values-ko/strings.commonMain.cvr",
+                    90814,
+                    115
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ky")),
+                    "composeResources/net.zalvitro.resources/values-ky/strings.commonMain.cvr",
+                    123830,
+                    151
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("lo")),
+                    "composeResources/net.zalvitro.resources/values-lo/strings.commonMain.cvr",
+                    146470,
+                    167
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("lt")),
+                    "composeResources/net.zalvitro.resources/values-lt/strings.commonMain.cvr",
+                    87946,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("lv")),
+                    "composeResources/net.zalvitro.resources/values-lv/strings.commonMain.cvr",
+                    89182,
+                    95
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("mk")),
+                    "composeResources/net.zalvitro.resources/values-mk/strings.commonMain.cvr",
+                    123546,
+                    147
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ml")),
+                    "composeResources/net.zalvitro.resources/values-ml/strings.commonMain.cvr",
+                    173742,
+                    247
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("mn")),
+                    "composeResources/net.zalvitro.resources/values-mn/strings.commonMain.cvr",
+                    121682,
+                    127
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("mr")),
+                    "composeResources/net.zalvitro.resources/values-mr/strings.commonMain.cvr",
+                    150378,
+                    175
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ms")),
+                    "composeResources/net.zalvitro.resources/values-ms/strings.commonMain.cvr",
+                    85934,
+                    107
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("my")),
+                    "composeResources/net.zalvitro.resources/values-my/strings.commonMain.cvr",
+                    181482,
+                    231
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ne")),
+                    "composeResources/net.zalvitro.resources/values-ne/strings.commonMain.cvr",
+                    155982,
+                    159
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+                    "composeResources/net.zalvitro.resources/values-nl/strings.commonMain.cvr",
+                    88394,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                    "composeResources/net.zalvitro.resources/values-no/strings.commonMain.cvr",
+                    82902,
+                    75
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                    "composeResources/net.zalvitro.resources/values-pl/strings.commonMain.cvr",
+                    88238,
+                    79
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                    "composeResources/net.zalvitro.resources/values-pt/strings.commonMain.cvr",
+                    87738,
+                    87
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+                    "composeResources/net.zalvitro.resources/values-ro/strings.commonMain.cvr",
+                    89250,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                    "composeResources/net.zalvitro.resources/values-ru/strings.commonMain.cvr",
+                    123238,
+                    131
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("si")),
+                    "composeResources/net.zalvitro.resources/values-si/strings.commonMain.cvr",
+                    148502,
+                    151
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+                    "composeResources/net.zalvitro.resources/values-sk/strings.commonMain.cvr",
+                    87414,
+                    91
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("sl")),
+                    "composeResources/net.zalvitro.resources/values-sl/strings.commonMain.cvr",
+                    83978,
+                    79
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                    "composeResources/net.zalvitro.resources/values-sr/strings.commonMain.cvr",
+                    115242,
+                    127
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                    "composeResources/net.zalvitro.resources/values-sv/strings.commonMain.cvr",
+                    84986,
+                    79
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("sw")),
+                    "composeResources/net.zalvitro.resources/values-sw/strings.commonMain.cvr",
+                    84854,
+                    95
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")),
+                    "composeResources/net.zalvitro.resources/values-ta/strings.commonMain.cvr",
+                    180402,
+                    215
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("te")),
+                    "composeResources/net.zalvitro.resources/values-te/strings.commonMain.cvr",
+                    161922,
+                    171
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("th")),
+                    "composeResources/net.zalvitro.resources/values-th/strings.commonMain.cvr",
+                    147866,
+                    175
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("tl")),
+                    "composeResources/net.zalvitro.resources/values-tl/strings.commonMain.cvr",
+                    92174,
+                    107
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+                    "composeResources/net.zalvitro.resources/values-tr/strings.commonMain.cvr",
+                    86890,
+                    95
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                    "composeResources/net.zalvitro.resources/values-uk/strings.commonMain.cvr",
+                    121106,
+                    111
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("vi")),
+                    "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr",
+                    99034,
+                    123
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(org.jetbrains.compose.resources.LanguageQualifier("zu")),
+                    "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr",
+                    88694,
+                    87
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    emptySet(),
+                    "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr",
+                    81398,
+                    83
+                )
+            )
+        )
+
+    /**
+     * This holds the resource returned by createMovementChecklistIncompleteMessage. Like the other
+     * properties, it is private and lazy, so nothing is built until code in this object reads
+     * leaveStringLazy. Its hash annotation is separate from the others and must be kept with this
+     * builder, not copied from a neighbour.
+     */
+    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+    @ResourceContentHash(hash = -189695592)
+    private val leaveStringLazy: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> =
+        lazy(::createMovementChecklistIncompleteMessage)
+}

@@ -1,0 +1,191 @@
+@file:JvmName("MovementStrings")
+@file:OptIn(InternalResourceApi::class)
+
+package net.zalvitro.strings
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceContentHash
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resources; each builder lists the localized resource items of one string.
+@delegate:ResourceContentHash(1168080451)
+private val firstString: StringResource by lazy(::buildFirstString)
+
+/**
+ * Like the other properties here, this one is private and lazily created. Nothing is allocated for
+ * it until code in this file reads it. Its ResourceContentHash value sits on the delegate field,
+ * and it differs from those of the other strings.
+ */
+@delegate:ResourceContentHash(845697352)
+private val movementNotAppliedLabel: StringResource by lazy(::buildMovementNotAppliedLabel)
+
+@delegate:ResourceContentHash(1216733285)
+private val movementPendingApprovalInfo: StringResource by lazy(::buildMovementPendingApprovalInfo)
+
+private fun buildMovementPendingApprovalInfo(): StringResource =
+    StringResource(
+      "string:movement_pending_approval_info",
+      "movement_pending_approval_info",
+      setOf(
+        ResourceItem(setOf(LanguageQualifier("am")),
+            "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 113907,
+            146),
+        ResourceItem(setOf(LanguageQualifier("ar")),
+            "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr", 106587,
+            130),
+        ResourceItem(setOf(LanguageQualifier("az")),
+            "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr", 91879, 102),
+        ResourceItem(setOf(LanguageQualifier("be")),
+            "composeResources/net.zalvitro.resources/values-be/strings.commonMain.cvr", 122087,
+            142),
+        ResourceItem(setOf(LanguageQualifier("bg")),
+            "composeResources/net.zalvitro.resources/values-bg/strings.commonMain.cvr", 125171,
+            170),
+        ResourceItem(setOf(LanguageQualifier("bn")),
+            "composeResources/net.zalvitro.resources/values-bn/strings.commonMain.cvr", 155107,
+            198),
+        ResourceItem(setOf(LanguageQualifier("ca")),
+            "composeResources/net.zalvitro.resources/values-ca/strings.commonMain.cvr", 87863, 110),
+        ResourceItem(setOf(LanguageQualifier("cs")),
+            "composeResources/net.zalvitro.resources/values-cs/strings.commonMain.cvr", 88259, 98),
+        ResourceItem(setOf(LanguageQualifier("da")),
+            "composeResources/net.zalvitro.resources/values-da/strings.commonMain.cvr", 84783, 102),
+        ResourceItem(setOf(LanguageQualifier("de")),
+            "composeResources/net.zalvitro.resources/values-de/strings.commonMain.cvr", 92195, 122),
+        ResourceItem(setOf(LanguageQualifier("el")),
+            "composeResources/net.zalvitro.resources/values-el/strings.commonMain.cvr", 131567,
+            170),
+        ResourceItem(setOf(LanguageQualifier("es")),
+            "composeResources/net.zalvitro.resources/values-es/strings.commonMain.cvr", 88615, 122),
+        ResourceItem(setOf(LanguageQualifier("et")),
+            "composeResources/net.zalvitro.resources/values-et/strings.commonMain.cvr", 83955, 102),
+        ResourceItem(setOf(LanguageQualifier("fa")),
+            "composeResources/net.zalvitro.resources/values-fa/strings.commonMain.cvr", 113183,
+            130),
+        ResourceItem(setOf(LanguageQualifier("fi")),
+            "composeResources/net.zalvitro.resources/values-fi/strings.commonMain.cvr", 88035, 102),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+            "composeResources/net.zalvitro.resources/values-fr/strings.commonMain.cvr", 93335, 114),
+        ResourceItem(setOf(LanguageQualifier("hi")),
+            "composeResources/net.zalvitro.resources/values-hi/strings.commonMain.cvr", 151159,
+            234),
+        ResourceItem(setOf(LanguageQualifier("hr")),
+            "composeResources/net.zalvitro.resources/values-hr/strings.commonMain.cvr", 86143, 110),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+            "composeResources/net.zalvitro.resources/values-hu/strings.commonMain.cvr", 92875, 110),
+        ResourceItem(setOf(LanguageQualifier("hy")),
+            "composeResources/net.zalvitro.resources/values-hy/strings.commonMain.cvr", 124595,
+            134),
+        ResourceItem(setOf(LanguageQualifier("id")),
+            "composeResources/net.zalvitro.resources/values-id/strings.commonMain.cvr", 86583, 106),
+        ResourceItem(setOf(LanguageQualifier("is")),
+            "composeResources/net.zalvitro.resources/values-is/strings.commonMain.cvr", 88007, 106),
+        ResourceItem(setOf(LanguageQualifier("it")),
+            "composeResources/net.zalvitro.resources/values-it/strings.commonMain.cvr", 89131, 118),
+        ResourceItem(setOf(LanguageQualifier("iw")),
+            "composeResources/net.zalvitro.resources/values-iw/strings.commonMain.cvr", 98051, 98),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+            "composeResources/net.zalvitro.resources/values-ja/strings.commonMain.cvr", 97847, 142),
+        ResourceItem(setOf(LanguageQualifier("ka")),
+            "composeResources/net.zalvitro.resources/values-ka/strings.commonMain.cvr", 165883,
+            194),
+        ResourceItem(setOf(LanguageQualifier("km")),
+            "composeResources/net.zalvitro.resources/values-km/strings.commonMain.cvr", 163083,
+            174),
+        ResourceItem(setOf(LanguageQualifier("kn")),
+            "composeResources/net.zalvitro.resources/values-kn/strings.commonMain.cvr", 166275,
+            198),
+        ResourceItem(setOf(LanguageQualifier("ko")),
+            "composeResources/net.zalvitro.resources/values-ko/strings.commonMain.cvr", 91859, 122),
+        ResourceItem(setOf(LanguageQualifier("ky")),
+            "composeResources/net.zalvitro.resources/values-ky/strings.commonMain.cvr", 125271,
+            138),
+        ResourceItem(setOf(LanguageQualifier("lo")),
+            "composeResources/net.zalvitro.resources/values-lo/strings.commonMain.cvr", 148463,
+            230),
+        ResourceItem(setOf(LanguageQualifier("lt")),
+            "composeResources/net.zalvitro.resources/values-lt/strings.commonMain.cvr", 88891, 114),
+        ResourceItem(setOf(LanguageQualifier("lv")),
+            "composeResources/net.zalvitro.resources/values-lv/strings.commonMain.cvr", 90183, 110),
+        ResourceItem(setOf(LanguageQualifier("mk")),
+            "composeResources/net.zalvitro.resources/values-mk/strings.commonMain.cvr", 125083,
+            170),
+        ResourceItem(setOf(LanguageQualifier("ml")),
+            "composeResources/net.zalvitro.resources/values-ml/strings.commonMain.cvr", 175879,
+            198),
+        ResourceItem(setOf(LanguageQualifier("mn")),
+            "composeResources/net.zalvitro.resources/values-mn/strings.commonMain.cvr", 123231,
+            170),
+        ResourceItem(setOf(LanguageQualifier("mr")),
+            "composeResources/net.zalvitro.resources/values-mr/strings.commonMain.cvr", 152227,
+            194),
+        ResourceItem(setOf(LanguageQualifier("ms")),
+            "composeResources/net.zalvitro.resources/values-ms/strings.commonMain.cvr", 86911, 106),
+        ResourceItem(setOf(LanguageQualifier("my")),
+            "composeResources/net.zalvitro.resources/values-my/strings.commonMain.cvr", 183643,
+            246),
+        ResourceItem(setOf(LanguageQualifier("ne")),
+            "composeResources/net.zalvitro.resources/values-ne/strings.commonMain.cvr", 157947,
+            190),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+            "composeResources/net.zalvitro.resources/values-nl/strings.commonMain.cvr", 89371, 126),
+        ResourceItem(setOf(LanguageQualifier("no")),
+            "composeResources/net.zalvitro.resources/values-no/strings.commonMain.cvr", 83823, 118),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+            "composeResources/net.zalvitro.resources/values-pl/strings.commonMain.cvr", 89215, 106),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+            "composeResources/net.zalvitro.resources/values-pt/strings.commonMain.cvr", 88723, 106),
+        ResourceItem(setOf(LanguageQualifier("ro")),
+            "composeResources/net.zalvitro.resources/values-ro/strings.commonMain.cvr", 90267, 106),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+            "composeResources/net.zalvitro.resources/values-ru/strings.commonMain.cvr", 124675,
+            158),
+        ResourceItem(setOf(LanguageQualifier("si")),
+            "composeResources/net.zalvitro.resources/values-si/strings.commonMain.cvr", 150247,
+            170),
+        ResourceItem(setOf(LanguageQualifier("sk")),
+            "composeResources/net.zalvitro.resources/values-sk/strings.commonMain.cvr", 88379, 102),
+        ResourceItem(setOf(LanguageQualifier("sl")),
+            "composeResources/net.zalvitro.resources/values-sl/strings.commonMain.cvr", 84899, 106),
+        ResourceItem(setOf(LanguageQualifier("sr")),
+            "composeResources/net.zalvitro.resources/values-sr/strings.commonMain.cvr", 116343,
+            150),
+        ResourceItem(setOf(LanguageQualifier("sv")),
+            "composeResources/net.zalvitro.resources/values-sv/strings.commonMain.cvr", 85955, 114),
+        ResourceItem(setOf(LanguageQualifier("sw")),
+            "composeResources/net.zalvitro.resources/values-sw/strings.commonMain.cvr", 85787, 114),
+        ResourceItem(setOf(LanguageQualifier("ta")),
+            "composeResources/net.zalvitro.resources/values-ta/strings.commonMain.cvr", 182811,
+            234),
+        ResourceItem(setOf(LanguageQualifier("te")),
+            "composeResources/net.zalvitro.resources/values-te/strings.commonMain.cvr", 163971,
+            170),
+        ResourceItem(setOf(LanguageQualifier("th")),
+            "composeResources/net.zalvitro.resources/values-th/strings.commonMain.cvr", 149871,
+            234),
+        ResourceItem(setOf(LanguageQualifier("tl")),
+            "composeResources/net.zalvitro.resources/values-tl/strings.commonMain.cvr", 93211, 118),
+        ResourceItem(setOf(LanguageQualifier("tr")),
+            "composeResources/net.zalvitro.resources/values-tr/strings.commonMain.cvr", 87887, 110),
+        ResourceItem(setOf(LanguageQualifier("uk")),
+            "composeResources/net.zalvitro.resources/values-uk/strings.commonMain.cvr", 122419,
+            154),
+        ResourceItem(setOf(LanguageQualifier("vi")),
+            "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr", 100295,
+            134),
+        ResourceItem(setOf(LanguageQualifier("zu")),
+            "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr", 89619, 118),
+        ResourceItem(emptySet(),
+            "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 82335, 110),
+      ),
+    )
+
+/**
+ * Unlike the others, this one is filled by createMovementPendingSendInfo instead of a
+ * build-prefixed function. The lazy delegate still defers that call until the first read and keeps
+ * the result for every later read.
+ */
+@delegate:ResourceContentHash(-1212881377)
+private val movementPendingSendInfo: StringResource by lazy(::createMovementPendingSendInfo)

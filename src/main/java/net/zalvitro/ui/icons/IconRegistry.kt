@@ -1,0 +1,34 @@
+package net.zalvitro.ui.icons
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import net.zalvitro.icons2.WorkIcon
+
+object IconRegistry {
+
+    val baseIcon: ImageVector
+        get() = WorkIcon.icon
+
+    val mainIcons = MainIcons
+
+    val animalIcons = AnimalIcons
+
+    val secondaryIcons = SecondaryIcons
+
+    val pairIcons = PairIcons
+
+    val logoIcons = LogoIcons
+
+    val extraIcons = IconSet.instance
+
+    /**
+     * baseIcon comes first, followed by each set in declaration order. logoIcons and extraIcons
+     * are not part of this list.
+     */
+    val allIcons: List<ImageVector>
+        get() =
+        listOf(baseIcon) +
+                mainIcons.allVectors +
+                animalIcons.allIcons +
+                secondaryIcons.iconList +
+                pairIcons.iconList
+}
