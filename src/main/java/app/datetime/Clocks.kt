@@ -7,8 +7,8 @@ import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.atTime
-import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
 
@@ -35,9 +35,9 @@ fun LocalDate.atCurrentTime(): LocalDateTime {
 	return atTime(ClockProvider.now().toLocalDateTime(systemTimeZone()).time)
 }
 
-// Instant of this date at the current time of day
+// Instant of this date at the start of the day in the system zone
 fun LocalDate.startOfDayInstant(): Instant {
-	return atCurrentTime().toInstant(systemTimeZone())
+	return atStartOfDayIn(systemTimeZone())
 }
 
 fun LocalTime.Companion.nowLocalTime(): LocalTime {
