@@ -22,4 +22,8 @@ object Dimens {
     val sizeSemiLarge = 18.dp
     val sizeXLargeWide = 24.dp
     val sizeJumboWide = 48.dp
+    val horizontalMiddle = sizeMedium
+    val tableCellPaddingHorizontal = sizeMedium
+    val tableCellPaddingVertical = sizeSmall
+    val tableCellPaddingCompact = sizeTiny
 }

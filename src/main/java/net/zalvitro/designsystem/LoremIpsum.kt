@@ -9,7 +9,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.ui.tooling.preview.PreviewParameterProvider
+import kotlin.random.Random
 
 object LoremIpsum {
     /**
@@ -32,6 +35,17 @@ object LoremIpsum {
      * repeats.
      */
     fun randomWords(count: Int) = words.shuffled().take(count).joinToString(separator = " ")
+
+    /**
+     * Two random words; with a seed the same title comes back for the same seed.
+     */
+    fun generateTitle(seed: Int? = null): AnnotatedString {
+        val shuffled = if (seed == null) words.shuffled() else words.shuffled(Random(seed))
+        return AnnotatedString(shuffled.take(2).joinToString(separator = " "))
+    }
+
+    fun generateParagraphs(count: Int): String =
+        List(count) { randomWords(40) }.joinToString(separator = "\n\n")
 
     // Each access produces a fresh random selection of words.
     object LoremTexts {
@@ -65,4 +79,11 @@ object LoremIpsum {
             }
         }
     }
+}
+
+/**
+ * Hands the LoremIpsum object to IDE previews that take it as a parameter.
+ */
+class LoremIpsumProvider : PreviewParameterProvider<LoremIpsum> {
+    override val values = sequenceOf(LoremIpsum)
 }

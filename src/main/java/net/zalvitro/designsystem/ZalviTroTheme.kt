@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import net.zalvitro.system.systemAppearance
+import net.zalvitro.system.SystemAppearance
 
 /**
  * These fill Material slots that have no palette role: yellow for onError and both error-container
@@ -41,44 +41,44 @@ val colorsLocal: ProvidableCompositionLocal<AppColors> =
 
 /**
  * This maps palette roles onto Material slots once, at first use. The inverse slots come from the
- * dark palette, and error comes from border.
+ * dark palette.
  */
 private val lightScheme = lightColorScheme(
     primary = ZalviTroColors.lightColors.primary,
-    onPrimary = ZalviTroColors.lightColors.background,
-    primaryContainer = ZalviTroColors.lightColors.secondary,
-    onPrimaryContainer = ZalviTroColors.lightColors.onSurface,
+    onPrimary = ZalviTroColors.lightColors.onPrimary,
+    primaryContainer = ZalviTroColors.lightColors.background,
+    onPrimaryContainer = ZalviTroColors.lightColors.onSurfaceColor,
     secondary = ZalviTroColors.lightColors.primary,
-    onSecondary = ZalviTroColors.lightColors.background,
-    secondaryContainer = ZalviTroColors.lightColors.secondary,
-    onSecondaryContainer = ZalviTroColors.lightColors.onSurface,
+    onSecondary = ZalviTroColors.lightColors.onPrimary,
+    secondaryContainer = ZalviTroColors.lightColors.background,
+    onSecondaryContainer = ZalviTroColors.lightColors.onSurfaceColor,
     tertiary = ZalviTroColors.lightColors.primary,
-    onTertiary = ZalviTroColors.lightColors.background,
-    tertiaryContainer = ZalviTroColors.lightColors.secondary,
-    onTertiaryContainer = ZalviTroColors.lightColors.onSurface,
-    error = ZalviTroColors.lightColors.border,
+    onTertiary = ZalviTroColors.lightColors.onPrimary,
+    tertiaryContainer = ZalviTroColors.lightColors.background,
+    onTertiaryContainer = ZalviTroColors.lightColors.onSurfaceColor,
+    error = ZalviTroColors.lightColors.error,
     onError = yellow,
     errorContainer = yellow,
     onErrorContainer = yellow,
-    background = ZalviTroColors.lightColors.secondary,
-    onBackground = ZalviTroColors.lightColors.onSurface,
-    surface = ZalviTroColors.lightColors.tertiary,
-    onSurface = ZalviTroColors.lightColors.onSurface,
-    surfaceVariant = ZalviTroColors.lightColors.tertiary,
-    onSurfaceVariant = ZalviTroColors.lightColors.onSurfaceVariant,
-    outline = ZalviTroColors.lightColors.onSurfaceLow,
-    outlineVariant = ZalviTroColors.lightColors.onSurfaceLow,
-    scrim = ZalviTroColors.lightColors.onSurface,
-    inverseSurface = ZalviTroColors.darkColors.tertiary,
-    inverseOnSurface = ZalviTroColors.darkColors.onSurface,
+    background = ZalviTroColors.lightColors.background,
+    onBackground = ZalviTroColors.lightColors.onSurfaceColor,
+    surface = ZalviTroColors.lightColors.surface,
+    onSurface = ZalviTroColors.lightColors.onSurfaceColor,
+    surfaceVariant = ZalviTroColors.lightColors.surface,
+    onSurfaceVariant = ZalviTroColors.lightColors.onSurfaceLowColor,
+    outline = ZalviTroColors.lightColors.separatorColor,
+    outlineVariant = ZalviTroColors.lightColors.separatorColor,
+    scrim = ZalviTroColors.lightColors.onSurfaceColor,
+    inverseSurface = ZalviTroColors.darkColors.surface,
+    inverseOnSurface = ZalviTroColors.darkColors.onSurfaceColor,
     inversePrimary = ZalviTroColors.darkColors.primary,
     surfaceDim = green,
     surfaceBright = green,
-    surfaceContainerLowest = ZalviTroColors.lightColors.tertiary,
-    surfaceContainerLow = ZalviTroColors.lightColors.tertiary,
-    surfaceContainer = ZalviTroColors.lightColors.tertiary,
-    surfaceContainerHigh = ZalviTroColors.lightColors.tertiary,
-    surfaceContainerHighest = ZalviTroColors.lightColors.tertiary,
+    surfaceContainerLowest = ZalviTroColors.lightColors.surface,
+    surfaceContainerLow = ZalviTroColors.lightColors.surface,
+    surfaceContainer = ZalviTroColors.lightColors.surface,
+    surfaceContainerHigh = ZalviTroColors.lightColors.surface,
+    surfaceContainerHighest = ZalviTroColors.lightColors.surface,
 )
 
 /**
@@ -86,40 +86,40 @@ private val lightScheme = lightColorScheme(
  */
 private val darkScheme = darkColorScheme(
     primary = ZalviTroColors.darkColors.primary,
-    onPrimary = ZalviTroColors.darkColors.background,
-    primaryContainer = ZalviTroColors.darkColors.secondary,
-    onPrimaryContainer = ZalviTroColors.darkColors.onSurface,
+    onPrimary = ZalviTroColors.darkColors.onPrimary,
+    primaryContainer = ZalviTroColors.darkColors.background,
+    onPrimaryContainer = ZalviTroColors.darkColors.onSurfaceColor,
     secondary = ZalviTroColors.darkColors.primary,
-    onSecondary = ZalviTroColors.darkColors.background,
-    secondaryContainer = ZalviTroColors.darkColors.secondary,
-    onSecondaryContainer = ZalviTroColors.darkColors.onSurface,
+    onSecondary = ZalviTroColors.darkColors.onPrimary,
+    secondaryContainer = ZalviTroColors.darkColors.background,
+    onSecondaryContainer = ZalviTroColors.darkColors.onSurfaceColor,
     tertiary = ZalviTroColors.darkColors.primary,
-    onTertiary = ZalviTroColors.darkColors.background,
-    tertiaryContainer = ZalviTroColors.darkColors.secondary,
-    onTertiaryContainer = ZalviTroColors.darkColors.onSurface,
-    error = ZalviTroColors.darkColors.border,
+    onTertiary = ZalviTroColors.darkColors.onPrimary,
+    tertiaryContainer = ZalviTroColors.darkColors.background,
+    onTertiaryContainer = ZalviTroColors.darkColors.onSurfaceColor,
+    error = ZalviTroColors.darkColors.error,
     onError = yellow,
     errorContainer = yellow,
     onErrorContainer = yellow,
-    background = ZalviTroColors.darkColors.secondary,
-    onBackground = ZalviTroColors.darkColors.onSurface,
-    surface = ZalviTroColors.darkColors.tertiary,
-    onSurface = ZalviTroColors.darkColors.onSurface,
-    surfaceVariant = ZalviTroColors.darkColors.tertiary,
-    onSurfaceVariant = ZalviTroColors.darkColors.onSurfaceVariant,
-    outline = ZalviTroColors.darkColors.onSurfaceLow,
-    outlineVariant = ZalviTroColors.darkColors.onSurfaceLow,
-    scrim = ZalviTroColors.darkColors.onSurface,
-    inverseSurface = ZalviTroColors.lightColors.tertiary,
-    inverseOnSurface = ZalviTroColors.lightColors.onSurface,
+    background = ZalviTroColors.darkColors.background,
+    onBackground = ZalviTroColors.darkColors.onSurfaceColor,
+    surface = ZalviTroColors.darkColors.surface,
+    onSurface = ZalviTroColors.darkColors.onSurfaceColor,
+    surfaceVariant = ZalviTroColors.darkColors.surface,
+    onSurfaceVariant = ZalviTroColors.darkColors.onSurfaceLowColor,
+    outline = ZalviTroColors.darkColors.separatorColor,
+    outlineVariant = ZalviTroColors.darkColors.separatorColor,
+    scrim = ZalviTroColors.darkColors.onSurfaceColor,
+    inverseSurface = ZalviTroColors.lightColors.surface,
+    inverseOnSurface = ZalviTroColors.lightColors.onSurfaceColor,
     inversePrimary = ZalviTroColors.lightColors.primary,
     surfaceDim = green,
     surfaceBright = green,
-    surfaceContainerLowest = ZalviTroColors.darkColors.tertiary,
-    surfaceContainerLow = ZalviTroColors.darkColors.tertiary,
-    surfaceContainer = ZalviTroColors.darkColors.tertiary,
-    surfaceContainerHigh = ZalviTroColors.darkColors.tertiary,
-    surfaceContainerHighest = ZalviTroColors.darkColors.tertiary,
+    surfaceContainerLowest = ZalviTroColors.darkColors.surface,
+    surfaceContainerLow = ZalviTroColors.darkColors.surface,
+    surfaceContainer = ZalviTroColors.darkColors.surface,
+    surfaceContainerHigh = ZalviTroColors.darkColors.surface,
+    surfaceContainerHighest = ZalviTroColors.darkColors.surface,
 )
 
 @Composable
@@ -135,7 +135,7 @@ fun ZalviTroTheme(
         // Reading the flag here subscribes this scope, so a write through darkThemeLocal
         // recomposes it and reselects both palette and scheme. The argument is true while the
         // light theme is active.
-        systemAppearance(isDarkTheme = !isDarkTheme(isDarkTheme))
+        SystemAppearance(isDark = !isDarkTheme(isDarkTheme))
         val colors =
             if (isDarkTheme(isDarkTheme)) {
                 ZalviTroColors.darkColors
@@ -144,7 +144,7 @@ fun ZalviTroTheme(
             }
         // The palette is provided outside MaterialTheme, so ZalviTroColors.colors inside content
         // matches the chosen scheme. Surface fills with the scheme's surface, which is the
-        // palette's tertiary color.
+        // palette's surface color.
         CompositionLocalProvider(
             colorsLocal provides colors,
             content = {

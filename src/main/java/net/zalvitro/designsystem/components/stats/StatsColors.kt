@@ -19,4 +19,9 @@ object StatsColors {
     val white = Color(whiteArgb)
     val surface = Color(0xFFC5E1A5)
     val defaultSurface = surface
+    val trackColor = white
+    val gradientStart = red
+    val gradientLow = orange
+    val gradientHigh = green
+    val gradientEnd = brightGreen
 }

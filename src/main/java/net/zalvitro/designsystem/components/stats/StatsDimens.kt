@@ -11,4 +11,8 @@ object StatsDimens {
     val cardHeight = 130.dp
     val spacerHeight = 60.dp
     val padding = 80.dp
+    val iconSize = compactSize
+    val smallCircleDiameter = spacerHeight
+    val circleDiameter = cardHeight
+    val codeColumnWidth = 80.dp
 }
