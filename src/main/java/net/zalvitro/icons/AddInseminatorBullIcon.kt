@@ -20,7 +20,7 @@ object AddInseminatorBullIcon {
     /**
      * Returns the cached vector; only the first call runs the builder below.
      */
-    fun getAddInseminatorBull(iconContext: IconContext): ImageVector {
+    fun getAddInseminatorBull(iconContext: IconState): ImageVector {
         if (image != null) {
             return image!!
         }

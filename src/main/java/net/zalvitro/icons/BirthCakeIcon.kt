@@ -17,7 +17,7 @@ object BirthCakeIcon {
     private var _BirthCake: ImageVector? = null
     
     @JvmStatic
-    fun getBirthCake(context: IconContext): ImageVector {
+    fun getBirthCake(context: IconState): ImageVector {
         // Returns early once cached, so the builder below runs at most once per successful
         // unsynchronized call sequence.
         _BirthCake?.let { return it }

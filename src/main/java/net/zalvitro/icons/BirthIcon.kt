@@ -16,7 +16,7 @@ object BirthIcon {
     private var _Birth: ImageVector? = null
     
     @JvmStatic
-    fun getBirth(context: IconContext): ImageVector {
+    fun getBirth(context: IconState): ImageVector {
         _Birth?.let { return it }
         // Viewport and default size use the same numbers, so one path unit is exactly one dp at
         // the default size.

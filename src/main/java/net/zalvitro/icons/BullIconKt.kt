@@ -17,9 +17,9 @@ private var cachedBullIcon: ImageVector? = null
 
 
 /**
- * The IconContext receiver is never read, so every IconContext shares the one cached vector.
+ * The IconState receiver is never read, so every IconState shares the one cached vector.
  */
-val IconContext.BullIcon: ImageVector
+val IconState.BullIcon: ImageVector
 	get() {
 		// Reading the mutable top-level var again needs the cast, because the compiler cannot
 		// smart-cast it.

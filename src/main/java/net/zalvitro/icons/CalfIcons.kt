@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedCalfIcon: ImageVector? = null
 
-val AppIcons.CalfIconColored: ImageVector
+val IconState.CalfIconColored: ImageVector
     get() {
         // Return the stored vector so the path data is built only once; every later read gets the
         // same ImageVector instance.

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * built on the first read and then cached in catalunyaIcon. Paths are painted in the order they
  * are added, so each later path draws over the earlier ones.
  */
-val AppIcons.CatalunyaIcon: ImageVector
+val IconState.CatalunyaIcon: ImageVector
     get() {
         // Built once, then served from the cache
         if (catalunyaIcon != null) {

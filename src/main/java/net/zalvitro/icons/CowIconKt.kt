@@ -18,7 +18,7 @@ private var cowIcon: ImageVector? = null
  * Returns the cached vector after the first build, so the path below is parsed once per process
  * rather than on every call.
  */
-fun getCowIcon(context: IconContext): ImageVector {
+fun getCowIcon(context: IconState): ImageVector {
     if (cowIcon != null) return cowIcon!!
 
     // The viewport is 300 by 300 units and the default size is 300dp, so at the default size one

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * same instance, so the result never depends on iconContext.
  */
 @Suppress("ObjectPropertyName", "UnusedParameter")
-public fun getDeadBullIcon(iconContext: IconContext): ImageVector {
+public fun getDeadBullIcon(iconContext: IconState): ImageVector {
     // The property is copied into a local first so that the null check and the returned value
     // refer to the same read.
     val c = cachedIcon

@@ -19,7 +19,7 @@ object FeederIcons {
     /**
      * Returns the Feeder icon, building it on first use and caching it afterwards.
      */
-    fun getFeederIcon(context: IconContext): ImageVector {
+    fun getFeederIcon(context: IconState): ImageVector {
         // Once built, every later call returns this same instance, whatever context is passed.
         _feeder?.let { return it }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * Built on first access and cached in the backing field, so every later read returns the same
  * ImageVector instance.
  */
-val AppIcons.FeederMaleIcon: ImageVector
+val IconState.FeederMaleIcon: ImageVector
     get() {
         if (_FeederMaleIcon != null) {
             return _FeederMaleIcon!!

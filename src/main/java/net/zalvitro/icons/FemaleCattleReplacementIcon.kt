@@ -14,7 +14,7 @@ object FemaleCattleReplacementIcon {
     // Built on first request and reused afterwards.
     private var instance: ImageVector? = null
 
-    fun getFemaleCattleReplacement(iconStyle: IconStyle): ImageVector {
+    fun getFemaleCattleReplacement(iconStyle: IconState): ImageVector {
         // After the first build, every call returns this same ImageVector object.
         if (instance != null) return instance!!
 

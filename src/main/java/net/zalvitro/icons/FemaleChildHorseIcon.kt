@@ -15,7 +15,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Every call after the first returns the same instance, whatever context is passed.
  */
-fun getFemaleChildHorseIcon(context: IconContext): ImageVector {
+fun getFemaleChildHorseIcon(context: IconState): ImageVector {
     // This skips rebuilding the paths once an icon is cached.
     cachedIcon?.let { return it }
 

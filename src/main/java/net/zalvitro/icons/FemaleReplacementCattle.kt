@@ -136,7 +136,7 @@ fun getFemaleReplacementCattle(iconState: IconState): ImageVector {
             curveToRelative(1.66f, 0.16f, 3.52f, 0.34f, 4.12f, 0.39f)
             curveToRelative(1.47f, 0.14f, 6.53f, -0.07f, 9.75f, -0.41f)
             close()
-        }.getNodes()
+        }.nodes
 
         // The fill is fixed opaque black, so any other colour has to come from tinting where the
         // vector is drawn.
@@ -178,7 +178,7 @@ fun getFemaleReplacementCattle(iconState: IconState): ImageVector {
             curveToRelative(35.25f, 0f, 68.39f, 13.73f, 93.31f, 38.65f)
             curveToRelative(24.92f, 24.92f, 38.65f, 58.06f, 38.65f, 93.31f)
             close()
-        }.getNodes()
+        }.nodes
 
         addPath(
             pathData = circlePath,

@@ -17,7 +17,7 @@ object GrowthIcon {
     // Built on first access and reused afterwards.
     private var image: ImageVector? = null
 
-    fun getGrowth(iconContext: IconContext): ImageVector {
+    fun getGrowth(iconContext: IconState): ImageVector {
         if (image != null) {
             return image!!
         }

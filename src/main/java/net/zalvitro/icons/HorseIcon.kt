@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * Returns one shared vector. It is built from the path data below on the first read, and every
  * later read gets the same instance.
  */
-val AppIcons.HorseIcon: ImageVector
+val IconState.HorseIcon: ImageVector
     get(){
         if (_HorseIcon != null) {
             // The !! is needed because Kotlin can't smart-cast a mutable top-level property after

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Cached like the other icons: built on the first read, then the same instance is returned.
  */
-val AppIcons.IllnessIcon: ImageVector
+val IconState.IllnessIcon: ImageVector
     get(){
         if (_IllnessIcon != null) {
             return _IllnessIcon!!

@@ -11,7 +11,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Builds the vector on first read and returns that same instance on later reads.
  */
-val AppIcons.inseminatorBull: ImageVector
+val IconState.inseminatorBull: ImageVector
     get() {
         // Reading a mutable top-level property into a local lets the null check smart-cast it;
         // Kotlin won't smart-cast the var itself.

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 /**
  * Built on first read and then reused, so every later read returns the same ImageVector instance.
  */
-public val IconContext.maleChildGoatIcon: ImageVector
+public val IconState.maleChildGoatIcon: ImageVector
     get() {
-        // The cache is one top-level field, so all IconContext receivers share a single vector
+        // The cache is one top-level field, so all IconState receivers share a single vector
         // rather than one each.
         return _maleChildGoatIcon ?: ImageVector.Builder(
             name = "MaleChildGoatIcon",

@@ -19,7 +19,7 @@ object MaleChildHorseIcon {
      * The first call builds the vector and stores it, and later calls return that same instance.
      * iconContext is never read, so its value does not change the result.
      */
-    fun getMaleChildHorseIcon(iconContext: IconContext): ImageVector {
+    fun getMaleChildHorseIcon(iconContext: IconState): ImageVector {
         icon?.let { return it }
         // This local shadows the cached property, so the store at the end has to name the object
         // explicitly. The viewport matches the default size of 300, so one viewport unit is 1dp

@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
 private var cachedMaleGoatIcon: ImageVector? = null
 
 /**
- * The receiver is not used, so every IconPack shares the one cached vector.
+ * The receiver is not used, so every IconState shares the one cached vector.
  */
-public fun IconPack.getMaleGoatIcon(): ImageVector {
+public fun IconState.getMaleGoatIcon(): ImageVector {
     // A mutable top-level property cannot be smart-cast after a null check, hence the explicit !!.
     if (cachedMaleGoatIcon != null) {
         return cachedMaleGoatIcon!!

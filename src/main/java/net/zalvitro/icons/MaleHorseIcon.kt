@@ -19,7 +19,7 @@ object MaleHorseIcon {
      * The first call builds the vector and caches it, and later calls return that same instance.
      * iconContext is never read, so it cannot change the result.
      */
-    fun getMaleHorseIcon(iconContext: IconContext): ImageVector {
+    fun getMaleHorseIcon(iconContext: IconState): ImageVector {
         icon?.let { return it }
         // This local shadows the cached property, so the store at the end has to name the object
         // explicitly. With a 300 viewport and a 300dp default size, one viewport unit is 1dp at

@@ -20,7 +20,7 @@ private var cachedIcon: ImageVector? = null
  * The default size equals the viewport, so one viewport unit draws as 1dp unless the caller
  * resizes the icon.
  */
-public val Icons.MaleHorseReplacement: ImageVector
+public val IconState.MaleHorseReplacement: ImageVector
     get() {
         // The !! is needed because a mutable top-level var cannot be smart-cast after the null
         // check.
@@ -34,7 +34,7 @@ public val Icons.MaleHorseReplacement: ImageVector
             // Fill only. With stroke null, the width, cap, join and miter settings here have no
             // visible effect.
             path(
-                fill = SolidColor(color = Color(0xff000000)),
+                fill = SolidColor(Color(0xff000000)),
                 stroke = null,
                 strokeLineWidth = 0.3f,
                 strokeLineCap = StrokeCap.Butt,
@@ -125,7 +125,7 @@ public val Icons.MaleHorseReplacement: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1.0f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 4.56f,
                 strokeLineCap = StrokeCap.Butt,
@@ -153,7 +153,7 @@ public val Icons.MaleHorseReplacement: ImageVector
             // A filled band around x 150.38. Its outer edge has a radius of about 131.96 and its
             // inner edge 119.34, so the ring is 12.62 thick.
             path(
-                fill = SolidColor(color = Color(0xff000000)),
+                fill = SolidColor(Color(0xff000000)),
                 stroke = null,
                 strokeLineWidth = 0.5154757f,
                 strokeLineCap = StrokeCap.Butt,

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 
-public val Icons.Male: ImageVector
+public val IconState.Male: ImageVector
     get() {
         if (cachedIcon != null) return cachedIcon!!
         cachedIcon = Builder(
@@ -27,7 +27,7 @@ public val Icons.Male: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1.0f,
-                stroke = SolidColor(color = Color(0xff000000)),
+                stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 19.2059f,
                 strokeLineCap = StrokeCap.Butt,

@@ -16,7 +16,7 @@ object MoneyOffIcon {
     private var icon: ImageVector? = null
 
     @JvmStatic
-    fun getMoneyOffIcon(context: IconContext): ImageVector {
+    fun getMoneyOffIcon(context: IconState): ImageVector {
         // Returns the cached vector after the first build.
         icon?.let { return it }
 

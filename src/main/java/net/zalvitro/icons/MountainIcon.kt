@@ -16,7 +16,7 @@ private var cachedIcon: ImageVector? = null
  * cachedIcon is private to this file, so it only ever holds this mountain vector and never another
  * icon's.
  */
-public fun IconContext.getMountainIcon(): ImageVector {
+public fun IconState.getMountainIcon(): ImageVector {
             cachedIcon?.let { return it }
 
             return ImageVector.Builder(

@@ -16,7 +16,7 @@ private var cachedIcon: ImageVector? = null
  * Uses this file's own private cachedIcon, separate from the mountain icon's cache of the same
  * name.
  */
-public fun IconContext.getNotPregnantIcon(): ImageVector {
+public fun IconState.getNotPregnantIcon(): ImageVector {
             cachedIcon?.let { return it }
 
             return ImageVector.Builder(

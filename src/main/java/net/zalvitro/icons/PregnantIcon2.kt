@@ -15,7 +15,7 @@ private var _icon: ImageVector? = null
 /**
  * Pregnant icon.
  */
-val AppIcons.Pregnant_2w: ImageVector
+val IconState.Pregnant_2w: ImageVector
     get() {
         // Only the first access builds the path. Later reads return the same ImageVector instance.
         _icon?.let { return it }

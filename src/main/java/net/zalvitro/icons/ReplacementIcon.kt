@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  */
 private var _icon: ImageVector? = null
 
-val AppIcons.Replacement: ImageVector
+val IconState.Replacement: ImageVector
     get() {
         _icon?.let { return it }
         _icon = ImageVector.Builder(

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  */
 private var _icon: ImageVector? = null
 
-val AppIcons.Sanitation: ImageVector
+val IconState.Sanitation: ImageVector
     get() {
         // Only the first access builds the path. Later reads reuse the same instance.
         _icon?.let { return it }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * The getter builds the vector on first access and returns the stored instance afterwards, so
  * repeated reads do not rebuild the paths.
  */
-val icons.Bullicon: ImageVector
+val IconState.Bullicon: ImageVector
     get() {
             if (_SoldBullicon != null) {
                 return _SoldBullicon!!

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 
-val Icons.SoldChildGoat: ImageVector
+val IconState.SoldChildGoat: ImageVector
 get()  {
     // Only the first access pays for parsing and building the vector.
     if (cachedIcon != null) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * The icon is built on first access and stored in the file-level _SoldKHorse, because an extension
  * property cannot have its own backing field. Every later access returns that same instance.
  */
-val AppIcons.SoldChildHorse: ImageVector
+val IconState.SoldChildHorse: ImageVector
     get() {
         // The !! is needed because Kotlin will not smart-cast a mutable top-level property, even
         // right after a null check.

@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 /**
- * The IconContext receiver is never read, so every receiver gets the same instance, built once on
+ * The IconState receiver is never read, so every receiver gets the same instance, built once on
  * first access.
  */
-public val IconContext.SoldCowIcon: ImageVector
+public val IconState.SoldCowIcon: ImageVector
     get() {
         if (cachedIcon != null) return cachedIcon!!
         // The default size equals the viewport, so at default size one viewport unit is one dp.

@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
 
 private var cachedIcon: ImageVector? = null
 /**
- * The IconContext receiver is never read, so every receiver shares the one vector built on first
+ * The IconState receiver is never read, so every receiver shares the one vector built on first
  * access from a file-private cache.
  */
-public val IconContext.SoldIcon: ImageVector
+public val IconState.SoldIcon: ImageVector
     get() {
         if (cachedIcon != null) return cachedIcon!!
         cachedIcon = ImageVector.Builder(

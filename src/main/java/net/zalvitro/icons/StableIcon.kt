@@ -13,7 +13,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * The receiver is unused, so all callers share one file-private cached vector.
  */
-public val IconContext.StableIcon: ImageVector
+public val IconState.StableIcon: ImageVector
     get() {
         if (cachedIcon != null) return cachedIcon!!
         cachedIcon = ImageVector.Builder(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 // Built once on first access, then reused.
 private var _vetTreatmentIcon: ImageVector? = null
 
-public val AppIcons.VetTreatmentIcon: ImageVector
+public val IconState.VetTreatmentIcon: ImageVector
     get() {
         if (_vetTreatmentIcon != null) {
             return _vetTreatmentIcon!!

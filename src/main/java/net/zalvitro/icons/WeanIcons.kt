@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
  */
 private var weanIcon: ImageVector? = null
 
-fun getWeanIcon(iconContext: IconContext): ImageVector {
+fun getWeanIcon(iconContext: IconState): ImageVector {
     // Copy the top-level var into a local so Kotlin can smart-cast it to non-null. A mutable
     // top-level property cannot be smart-cast directly.
     val currentWeanIcon = weanIcon

@@ -15,7 +15,7 @@ object WeaningIcons {
      */
     private var Weaning__Icon: ImageVector? = null
 
-    public fun getWeaningIcon(context: IconContext): ImageVector {
+    public fun getWeaningIcon(context: IconState): ImageVector {
         // Later calls return the cached vector, so the path data below runs only on the first
         // call.
         Weaning__Icon?.let {

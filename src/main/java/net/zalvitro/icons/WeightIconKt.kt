@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Weight
  */
-val IconContext.weightIcon: ImageVector
+val IconState.weightIcon: ImageVector
     get() {
         // Built once, then served from the cache
         if (_weightIcon != null) {
@@ -21,7 +21,7 @@ val IconContext.weightIcon: ImageVector
             return checkNotNull(_weightIcon)
         }
         // The cache lives in one file-level field rather than on the receiver, so every
-        // IconContext shares the first icon built.
+        // IconState shares the first icon built.
         _weightIcon = ImageVector.Builder(
             name = "WeightIcon",
             defaultWidth = 300.dp,

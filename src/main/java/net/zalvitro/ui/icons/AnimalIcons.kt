@@ -1,52 +1,52 @@
 package net.zalvitro.ui.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import net.zalvitro.designsystem.icons.vectors.animals.AllSpeciesInGrid
-import net.zalvitro.designsystem.icons.vectors.animals.Bestiary
+import net.zalvitro.bestiary.icons.IconTokens
+import net.zalvitro.bestiary.icons.getAllSpeciesInGridUngrouped
+import net.zalvitro.icons.getBestiarIcon
 import net.zalvitro.icons.BullIcon
-import net.zalvitro.icons.CalfIcon
-import net.zalvitro.designsystem.icons.vectors.animals.ChildFemaleSheep
-import net.zalvitro.icons.ChildGoatIcon
+import net.zalvitro.icons.getCalfIcon
+import net.zalvitro.icons.ChildFemaleSheep
+import net.zalvitro.icons.getChildGoatIcon
 import net.zalvitro.icons.ChildHorseIcons
 import net.zalvitro.icons.ChildMaleSheep
 import net.zalvitro.icons.ChildSheepIcon
-import net.zalvitro.icons.CowIcon
-import net.zalvitro.icons.FeederFemaleIcon
+import net.zalvitro.icons.getCowIcon
+import net.zalvitro.icons.getFeederFemaleIcon
 import net.zalvitro.icons.FeederIcons
 import net.zalvitro.icons.FeederMaleIcon
-import net.zalvitro.icons.FemaleCalfIcons
-import net.zalvitro.designsystem.icons.vectors.animals.FemaleCattleReplacement
+import net.zalvitro.icons.getFemaleCalf
+import net.zalvitro.icons.FemaleCattleReplacementIcon
 import net.zalvitro.icons.FemaleChildGoatIcon
-import net.zalvitro.icons.FemaleChildHorseIcon
-import net.zalvitro.icons.FemaleGoatReplacement
+import net.zalvitro.icons.getFemaleChildHorseIcon
+import net.zalvitro.icons.getFemaleGoatReplacement
 import net.zalvitro.icons.FemaleHorseReplacementIcon
-import net.zalvitro.designsystem.icons.vectors.animals.FemaleSheepReplacement
-import net.zalvitro.designsystem.icons.vectors.animals.FemaleWeaningIcon
+import net.zalvitro.icons.FemaleSheepReplacement
+import net.zalvitro.icons.FemaleWeaningIcon
 import net.zalvitro.icons.GoatGroupIcon
 import net.zalvitro.icons.GoatIcon
 import net.zalvitro.icons.HorseGroupIcons
 import net.zalvitro.icons.HorseIcon
 import net.zalvitro.icons.IconState
-import net.zalvitro.icons.InseminatorBullIcon
+import net.zalvitro.icons.inseminatorBull
 import net.zalvitro.icons.InseminatorGoatIcon
 import net.zalvitro.icons.InseminatorHorseIcon
 import net.zalvitro.icons.InseminatorSheepIcon
-import net.zalvitro.designsystem.icons.vectors.animals.Leather
+import net.zalvitro.icons.LeatherIcon
 import net.zalvitro.icons.LeatherBackgroundIcon
 import net.zalvitro.icons.MaleCalfIcon
 import net.zalvitro.icons.MaleCattleIcons
-import net.zalvitro.icons.MaleChildGoatIcon
+import net.zalvitro.icons.maleChildGoatIcon
 import net.zalvitro.icons.MaleChildHorseIcon
-import net.zalvitro.icons.MaleGoatIcon
-import net.zalvitro.icons.MaleGoatReplacementIcon
+import net.zalvitro.icons.getMaleGoatIcon
+import net.zalvitro.icons.getMaleGoatReplacement
 import net.zalvitro.icons.MaleHorseIcon
-import net.zalvitro.icons.MaleHorseReplacementIcon
+import net.zalvitro.icons.MaleHorseReplacement
 import net.zalvitro.icons.MaleSheepIcon
-import net.zalvitro.designsystem.icons.vectors.animals.MaleSheepReplacementIcon
 import net.zalvitro.icons.MaleWeaningIcon
 import net.zalvitro.icons.SheepGroupIcon
-import net.zalvitro.icons.SheepIcon
-import net.zalvitro.icons.WeanIcons
+import net.zalvitro.icons.getSheepIcon
+import net.zalvitro.icons.getWeanIcon
 
 /**
  * Holds one icon per animal role for a species. The six weaned and feeder roles have defaults, and
@@ -63,27 +63,27 @@ data class AnimalIcons(
     val group: ImageVector,
     val replacement: ImageVector,
     val maleReplacement: ImageVector,
-    val weaned: ImageVector = WeanIcons.getWeanIcon(IconState.instance),
-    val weanedMale: ImageVector = MaleWeaningIcon.getMaleWanedIcon(IconState.instance),
-    val weanedFemale: ImageVector = FemaleWeaningIcon.getIcon(IconState.instance),
-    val feeder: ImageVector = FeederIcons.getFeederIcon(IconState.instance),
-    val feederMale: ImageVector = FeederMaleIcon.getFeederMale(IconState.instance),
-    val feederFemale: ImageVector = FeederFemaleIcon.getFeederFemaleIcon(IconState.instance)
+    val weaned: ImageVector = getWeanIcon(IconState),
+    val weanedMale: ImageVector = MaleWeaningIcon.getMaleWeaningIcon(IconState),
+    val weanedFemale: ImageVector = FemaleWeaningIcon.getFemaleWeaningIcon(IconState),
+    val feeder: ImageVector = FeederIcons.getFeederIcon(IconState),
+    val feederMale: ImageVector = IconState.FeederMaleIcon,
+    val feederFemale: ImageVector = getFeederFemaleIcon(IconState)
 ) {
     /**
      * These are getters, not stored values. Each read calls the icon builder again with the
-     * current IconState.instance.
+     * current IconState.
      */
     companion object {
         val fallbackIcon: ImageVector
-            get() = AllSpeciesInGrid.getAllSpeciesInGrid(IconState.instance)
+            get() = getAllSpeciesInGridUngrouped(IconTokens)
 
 
         val cowIcon: ImageVector
-            get() = Leather.getLeather(IconState.instance)
+            get() = LeatherIcon.getLeather(IconState)
 
         val pigIcon: ImageVector
-            get() = LeatherBackgroundIcon.getIcon(IconState.instance)
+            get() = LeatherBackgroundIcon.getIcon(IconState)
 
 
         /**
@@ -92,66 +92,66 @@ data class AnimalIcons(
          */
         fun createCattleIcons(): AnimalIcons {
             return AnimalIcons(
-                animal = CowIcon.getCowIcon(IconState.instance),
-                female = CowIcon.getCowIcon(IconState.instance),
-                male = BullIcon.getMaleBullIcon(IconState.instance),
-                child = CalfIcon.getCalfIcon(IconState.instance),
-                femaleChild = FemaleCalfIcons.getFemaleCalf(IconState.instance),
-                maleChild = MaleCalfIcon.getMaleCalf(IconState.instance),
-                inseminator = InseminatorBullIcon.getInseminatorBull(IconState.instance),
-                group = Bestiary.getBestiarIcon(IconState.instance),
-                replacement = FemaleCattleReplacement.getFemaleCattleReplacement(IconState.instance),
-                maleReplacement = MaleCattleIcons.getMaleCattleIcon(IconState.instance)
+                animal = getCowIcon(IconState),
+                female = getCowIcon(IconState),
+                male = IconState.BullIcon,
+                child = getCalfIcon(IconState),
+                femaleChild = getFemaleCalf(IconState),
+                maleChild = MaleCalfIcon.getMaleCalf(IconState),
+                inseminator = IconState.inseminatorBull,
+                group = getBestiarIcon(IconState),
+                replacement = FemaleCattleReplacementIcon.getFemaleCattleReplacement(IconState),
+                maleReplacement = MaleCattleIcons.getMaleCattleIcon(IconState)
             )
         }
 
 
         fun createPigIcons(): AnimalIcons {
             return AnimalIcons(
-                animal = HorseIcon.getHorseIcon(IconState.instance),
-                female = HorseIcon.getHorseIcon(IconState.instance),
-                male = MaleHorseIcon.getMaleHorseIcon(IconState.instance),
-                child = ChildHorseIcons.getChildHorse(IconState.instance),
-                femaleChild = FemaleChildHorseIcon.getFemaleChildHorseIcon(IconState.instance),
-                maleChild = MaleChildHorseIcon.getMaleChildHorseIcon(IconState.instance),
-                inseminator = InseminatorHorseIcon.getIcon(IconState.instance),
-                group = HorseGroupIcons.getHorseGroupIcon(IconState.instance),
+                animal = IconState.HorseIcon,
+                female = IconState.HorseIcon,
+                male = MaleHorseIcon.getMaleHorseIcon(IconState),
+                child = ChildHorseIcons.getChildHorse(IconState),
+                femaleChild = getFemaleChildHorseIcon(IconState),
+                maleChild = MaleChildHorseIcon.getMaleChildHorseIcon(IconState),
+                inseminator = InseminatorHorseIcon.getIcon(IconState),
+                group = HorseGroupIcons.getHorseGroupIcon(IconState),
                 replacement = FemaleHorseReplacementIcon.buildFemaleHorseReplacement(
-                    IconState.instance
+                    IconState
                 ),
-                maleReplacement = MaleHorseReplacementIcon.getMaleHorseReplacement(IconState.instance)
+                maleReplacement = IconState.MaleHorseReplacement
             )
         }
 
 
         fun createSheepIcons(): AnimalIcons {
             return AnimalIcons(
-                animal = SheepIcon.getSheepIcon(IconState.instance),
-                female = SheepIcon.getSheepIcon(IconState.instance),
-                male = MaleSheepIcon.getMaleSheepIcon(IconState.instance),
-                child = ChildSheepIcon.getChildSheepIcon(IconState.instance),
-                femaleChild = ChildFemaleSheep.getChildFemaleSheep(IconState.instance),
-                maleChild = ChildMaleSheep.getChildMaleSheep(IconState.instance),
-                inseminator = InseminatorSheepIcon.getInseminatorSheepIcon(IconState.instance),
-                group = SheepGroupIcon.getSheepGroupIcon(IconState.instance),
-                replacement = FemaleSheepReplacement.getFemaleSheepReplacement(IconState.instance),
-                maleReplacement = MaleSheepReplacementIcon.getMaleSheepReplacement(IconState.instance)
+                animal = getSheepIcon(IconState),
+                female = getSheepIcon(IconState),
+                male = MaleSheepIcon.getMaleSheepIcon(IconState),
+                child = ChildSheepIcon.getChildSheepIcon(IconState),
+                femaleChild = ChildFemaleSheep.getChildFemaleSheep(IconState),
+                maleChild = ChildMaleSheep.getChildMaleSheep(IconState),
+                inseminator = InseminatorSheepIcon.getInseminatorSheepIcon(IconState),
+                group = SheepGroupIcon.getSheepGroupIcon(IconState),
+                replacement = FemaleSheepReplacement.getFemaleSheepReplacement(IconState),
+                maleReplacement = MaleSheepIcon.getMaleSheepIcon(IconState)
             )
         }
 
 
         fun createGoatIcons(): AnimalIcons {
             return AnimalIcons(
-                animal = GoatIcon.getGoatIcon(IconState.instance),
-                female = GoatIcon.getGoatIcon(IconState.instance),
-                male = MaleGoatIcon.getMaleGoatIcon(IconState.instance),
-                child = ChildGoatIcon.getChildGoatIcon(IconState.instance),
-                femaleChild = FemaleChildGoatIcon.getFemaleChildGoatIcon(IconState.instance),
-                maleChild = MaleChildGoatIcon.getMaleChildGoatIcon(IconState.instance),
-                inseminator = InseminatorGoatIcon.getInseminatorGoatIcon(IconState.instance),
-                group = GoatGroupIcon.getGoatGroupIcon(IconState.instance),
-                replacement = FemaleGoatReplacement.getFemaleGoatReplacement(IconState.instance),
-                maleReplacement = MaleGoatReplacementIcon.getMaleGoatReplacement(IconState.instance)
+                animal = GoatIcon.getGoatIcon(IconState),
+                female = GoatIcon.getGoatIcon(IconState),
+                male = IconState.getMaleGoatIcon(),
+                child = getChildGoatIcon(IconState),
+                femaleChild = FemaleChildGoatIcon.getFemaleChildGoatIcon(IconState),
+                maleChild = IconState.maleChildGoatIcon,
+                inseminator = InseminatorGoatIcon.getInseminatorGoatIcon(IconState),
+                group = GoatGroupIcon.getGoatGroupIcon(IconState),
+                replacement = getFemaleGoatReplacement(IconState),
+                maleReplacement = getMaleGoatReplacement(IconState)
             )
         }
 

@@ -2,88 +2,88 @@ package net.zalvitro.ui.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowRightAlt
+import androidx.compose.material.icons.automirrored.filled.CompareArrows
+import androidx.compose.material.icons.automirrored.filled.ContactSupport
+import androidx.compose.material.icons.automirrored.filled.Help
+import androidx.compose.material.icons.automirrored.filled.Note
+import androidx.compose.material.icons.automirrored.filled.ViewList
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Archive
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.AttachMoney
+import androidx.compose.material.icons.filled.Balance
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.EditLocationAlt
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardDoubleArrowDown
+import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Nfc
+import androidx.compose.material.icons.filled.PendingActions
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Tag
+import androidx.compose.material.icons.filled.Upload
+import androidx.compose.material.icons.filled.UploadFile
+import androidx.compose.material.icons.filled.VerifiedUser
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 import net.zalvitro.icons.BirthCakeIcon
 import net.zalvitro.icons.FemaleIcon
 import net.zalvitro.icons.FranceIcon
 import net.zalvitro.icons.IconState
-import net.zalvitro.icons.MaleIcon
-import net.zalvitro.icons.getCatalunyaIcon
-import net.zalvitro.icons2.ArchiveIcon
-import net.zalvitro.icons2.ArrowDownNarrowWideIcon
+import net.zalvitro.icons.Male
+import net.zalvitro.icons.CatalunyaIcon
+import net.zalvitro.icons2.arrowDownNarrowWide
 import net.zalvitro.icons2.ArrowDownWideNarrowIcon
-import net.zalvitro.icons2.ArrowRightAltIcon
-import net.zalvitro.icons2.AttachMoneyIcon
-import net.zalvitro.icons2.BalanceIcon
 import net.zalvitro.icons2.BarcodeScannerIcon
 import net.zalvitro.icons2.BuildingBankIcon
 import net.zalvitro.icons2.CloseSmallIcon
-import net.zalvitro.icons2.CompareArrowsIcon
-import net.zalvitro.icons2.ContactSupportIcon
 import net.zalvitro.icons2.DocumentCheckIcon
-import net.zalvitro.icons2.DownloadIcon
-import net.zalvitro.icons2.EditLocationAltIcon
-import net.zalvitro.icons2.ErrorIcon
 import net.zalvitro.icons2.ExpandContentIcon
-import net.zalvitro.icons2.ExpandLessIcon
-import net.zalvitro.icons2.ExpandMoreIcon
 import net.zalvitro.icons2.GeneticsIcon
 import net.zalvitro.icons2.GenericIcon
-import net.zalvitro.icons2.HelpIcon
-import net.zalvitro.icons2.KeyboardDoubleArrowDownIcon
-import net.zalvitro.icons2.LanguageIcon
-import net.zalvitro.icons2.LayersIcon
-import net.zalvitro.icons2.LoginIcon
-import net.zalvitro.icons2.LogoutIcon
+import net.zalvitro.icons2.layers
+import net.zalvitro.icons2.login
+import net.zalvitro.icons2.logout
 import net.zalvitro.icons2.MinusSmallIcon
-import net.zalvitro.icons2.NfcIcon
-import net.zalvitro.icons2.NoteIcon
-import net.zalvitro.icons2.PendingActionsIcon
 import net.zalvitro.icons2.QuestionMarkIcon
 import net.zalvitro.icons2.SettingsIcon
 import net.zalvitro.icons2.SwipeHandIcon
-import net.zalvitro.icons2.SyncIcon
-import net.zalvitro.icons2.TagIcon
 import net.zalvitro.icons2.TruckIcon
-import net.zalvitro.icons2.UploadFileIcon
-import net.zalvitro.icons2.UploadIcon
-import net.zalvitro.icons2.VerifiedUserIcon
-import net.zalvitro.icons2.ViewListIcon
-import net.zalvitro.icons2.VisibilityIcon
-import net.zalvitro.icons2.VisibilityOffIcon
 
 /**
  * Most entries are getters, so each read looks the icon up again and builder-based ones receive
- * the IconState.instance current at that read. Only featuredIcon, secondFeaturedIcon and
+ * the IconState current at that read. Only featuredIcon, secondFeaturedIcon and
  * iconRegistry are stored once, when this object is first initialized.
  */
 object AppIcons {
     val iconPrimary: ImageVector
         get() = BarcodeScannerIcon.icon
     val iconSecond: ImageVector
-        get() = UploadFileIcon.icon
+        get() = Icons.Filled.UploadFile
     val iconThird: ImageVector
-        get() = DownloadIcon.icon
+        get() = Icons.Filled.Download
     /**
-     * Returns the same DownloadIcon.icon as iconThird and AccountIcons.iconFifth.
+     * Returns the same Icons.Filled.Download as iconThird and AccountIcons.iconFifth.
      */
     val iconFourth: ImageVector
-        get() = DownloadIcon.icon
+        get() = Icons.Filled.Download
     val clearIcon: ImageVector
         get() = Icons.Default.Clear
     val iconSixth: ImageVector
@@ -119,53 +119,53 @@ object AppIcons {
     val iconEighteenth: ImageVector
         get() = ExpandContentIcon.getIcon()
     val iconNineteenth: ImageVector
-        get() = ExpandLessIcon.getIcon()
+        get() = Icons.Filled.ExpandLess
     val iconTwentieth: ImageVector
-        get() = ExpandMoreIcon.icon
+        get() = Icons.Filled.ExpandMore
     val iconTwentyFirst: ImageVector
-        get() = SettingsIcon.icon
+        get() = SettingsIcon
     val warningIcon: ImageVector
         get() = Icons.Default.Warning
     val iconTwentyThird: ImageVector
-        get() = ErrorIcon.getIcon()
+        get() = Icons.Filled.Error
     val iconTwentyFourth: ImageVector
-        get() = TagIcon.getTag()
+        get() = Icons.Filled.Tag
     val moreVertIcon: ImageVector
         get() = Icons.Default.MoreVert
     val iconTwentySixth: ImageVector
-        get() = AttachMoneyIcon.icon
+        get() = Icons.Filled.AttachMoney
     val iconTwentySeventh: ImageVector
-        get() = HelpIcon.getIcon()
+        get() = Icons.AutoMirrored.Filled.Help
     val playArrowIcon: ImageVector
         get() = Icons.Default.PlayArrow
     val iconTwentyNinth: ImageVector
-        get() = ArchiveIcon.getIcon()
+        get() = Icons.Filled.Archive
     val iconThirtieth: ImageVector
-        get() = UploadIcon.getIcon()
+        get() = Icons.Filled.Upload
     val iconThirtyFirst: ImageVector
-        get() = ViewListIcon.getIcon()
+        get() = Icons.AutoMirrored.Filled.ViewList
     val iconThirtySecond: ImageVector
-        get() = CompareArrowsIcon.getCompareArrows()
+        get() = Icons.AutoMirrored.Filled.CompareArrows
     val iconThirtyThird: ImageVector
-        get() = VerifiedUserIcon.getVerifiedUser()
+        get() = Icons.Filled.VerifiedUser
     val iconThirtyFourth: ImageVector
-        get() = PendingActionsIcon.getPendingActions()
+        get() = Icons.Filled.PendingActions
     val iconThirtyFifth: ImageVector
-        get() = ArrowRightAltIcon.getArrowRightAlt()
+        get() = Icons.AutoMirrored.Filled.ArrowRightAlt
     val iconThirtySixth: ImageVector
-        get() = VisibilityIcon.getVisibility()
+        get() = Icons.Filled.Visibility
     val iconThirtySeventh: ImageVector
-        get() = VisibilityOffIcon.getVisibilityOff()
+        get() = Icons.Filled.VisibilityOff
     val iconThirtyEighth: ImageVector
-        get() = EditLocationAltIcon.getEditLocationAltIcon()
+        get() = Icons.Filled.EditLocationAlt
     val iconThirtyNinth: ImageVector
         get() = GenericIcon.getGeneric()
     val iconFortieth: ImageVector
-        get() = LayersIcon.getLayers()
+        get() = layers
     val iconFortyFirst: ImageVector
-        get() =  NoteIcon.getIcon()
+        get() =  Icons.AutoMirrored.Filled.Note
     val iconFortySecond: ImageVector
-        get() =  SyncIcon.getSync()
+        get() =  Icons.Filled.Sync
 
     val extraIcons: ExtraIcons
         get() = ExtraIcons
@@ -187,30 +187,30 @@ object AppIcons {
             val iconSet = iconRegistry.animalIcons
             val cows = iconSet.createCattleIcons()
 
-            return cows.getCowIcon()
+            return cows.animal
         }
     val iconFortyThird: ImageVector
         get() = ArrowDownWideNarrowIcon.getArrowDownWideNarrow()
     val iconFortyFourth: ImageVector
-        get() = ArrowDownNarrowWideIcon.getArrowDownNarrowWide()
+        get() = arrowDownNarrowWide
     val iconFortyFifth: ImageVector
-        get() = KeyboardDoubleArrowDownIcon.getKeyboardDoubleArrowDownIcon()
+        get() = Icons.Filled.KeyboardDoubleArrowDown
     val iconFortySixth: ImageVector
-        get() = ContactSupportIcon.getIcon()
+        get() = Icons.AutoMirrored.Filled.ContactSupport
     val infoIcon: ImageVector
         get() = Icons.Default.Info
     val doneIcon: ImageVector
         get() =  Icons.Default.Done
          val iconFortyNinth: ImageVector
-        get() = NfcIcon.getNfc()
+        get() = Icons.Filled.Nfc
     val iconFiftieth: ImageVector
-        get() =  QuestionMarkIcon.getIcon()
+        get() =  QuestionMarkIcon
     val iconFiftyFirst: ImageVector
         get() =  BuildingBankIcon.getIcon()
     val iconFiftySecond: ImageVector
-        get() =  getCatalunyaIcon(IconState.instance)
+        get() =  IconState.CatalunyaIcon
     val iconFiftyThird: ImageVector
-        get() =  FranceIcon.getFrance(IconState.instance)
+        get() =  FranceIcon.getFrance(IconState)
         /**
          * Follows iconFiftyFirst on each read.
          */
@@ -221,16 +221,16 @@ object AppIcons {
     val iconFiftySixth: ImageVector
         get() = TruckIcon.getTruckIcon()
     val iconFiftySeventh: ImageVector
-        get() = BirthCakeIcon.getBirthCake(IconState.instance)
+        get() = BirthCakeIcon.getBirthCake(IconState)
      val iconFiftyEighth: ImageVector
      get() = GeneticsIcon.getIcon()
     val iconFiftyNinth: ImageVector
         get() =  SwipeHandIcon.getSwipeHand()
     val iconSixtieth: ImageVector
-        get() = LanguageIcon.getLanguageIcon()
+        get() = Icons.Filled.Language
 
     val iconSixtyFirst: ImageVector
-        get() = BalanceIcon.getIcon()
+        get() = Icons.Filled.Balance
 
 
 
@@ -238,7 +238,7 @@ object AppIcons {
      * The list is rebuilt on every read. Order is this object's own picks, then
      * IconRegistry.allIcons, then AccountIcons.iconList, then ExtraIcons.iconList. Entries can
      * repeat: iconThirtySixth appears here and again through MainIcons.iconTwentyEighth, and
-     * TagIcon.getTag() appears here as iconTwentyFourth. Callers must not assume each entry is
+     * Icons.Filled.Tag appears here as iconTwentyFourth. Callers must not assume each entry is
      * unique.
      */
     val allIcons: List<ImageVector>
@@ -260,7 +260,7 @@ object AppIcons {
             iconTwentyFourth,
             iconThirtySecond,
             iconThirtyThird,
-            PendingActionsIcon.getPendingActions(),
+            Icons.Filled.PendingActions,
             iconThirtyFifth,
             iconThirtySixth,
             iconThirtySeventh,
@@ -282,13 +282,13 @@ object AppIcons {
             get() = Icons.Default.AccountCircle
 
         val iconSecond: ImageVector
-            get() =  LogoutIcon.getLogout()
+            get() =  logout
         val iconThird: ImageVector
-            get() =  LoginIcon.getLogin()
+            get() =  login
         val shoppingCartIcon: ImageVector
             get() = Icons.Default.ShoppingCart
         val iconFifth: ImageVector
-            get() = DownloadIcon.icon
+            get() = Icons.Filled.Download
 
         /**
          * Login comes before logout. The account circle, shopping cart and download icons are
@@ -304,11 +304,11 @@ object AppIcons {
 
 
     /**
-     * Built once during object initialization. These two keep the IconState.instance seen at that
+     * Built once during object initialization. These two keep the IconState seen at that
      * moment, while the getters read it again on every access.
      */
-    val featuredIcon: ImageVector = MaleIcon.getMaleIcon(IconState.instance)
-    val secondFeaturedIcon: ImageVector = FemaleIcon.buildFemaleIcon(IconState.instance)
+    val featuredIcon: ImageVector = IconState.Male
+    val secondFeaturedIcon: ImageVector = FemaleIcon.buildFemaleIcon(IconState)
 
     val groupIcons:IconPreviews
         get() = IconPreviews

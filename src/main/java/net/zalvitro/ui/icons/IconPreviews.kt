@@ -6,7 +6,7 @@ import net.zalvitro.bestiary.icons.SpeciesIcon
 
 object IconPreviews {
     val icon: ImageVector
-        get() = SpeciesIcon.getIcon(IconTokens.instance)
+        get() = SpeciesIcon.getIcon(IconTokens)
 
 
     /**

@@ -1,12 +1,13 @@
 package net.zalvitro.ui.icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Work
 import androidx.compose.ui.graphics.vector.ImageVector
-import net.zalvitro.icons2.WorkIcon
 
 object IconRegistry {
 
     val baseIcon: ImageVector
-        get() = WorkIcon.icon
+        get() = Icons.Filled.Work
 
     val mainIcons = MainIcons
 
@@ -18,7 +19,7 @@ object IconRegistry {
 
     val logoIcons = LogoIcons
 
-    val extraIcons = IconSet.instance
+    val extraIcons = IconSet
 
     /**
      * baseIcon comes first, followed by each set in declaration order. logoIcons and extraIcons
@@ -28,7 +29,7 @@ object IconRegistry {
         get() =
         listOf(baseIcon) +
                 mainIcons.allVectors +
-                animalIcons.allIcons +
+                animalIcons.allIcons() +
                 secondaryIcons.iconList +
                 pairIcons.iconList
 }

@@ -1,7 +1,8 @@
 package net.zalvitro.ui.icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Tag
 import androidx.compose.ui.graphics.vector.ImageVector
-import net.zalvitro.icons2.TagIcon
 
 /**
  * Calls the same builder as AppIcons.iconTwentyFourth. It is not included in
@@ -9,5 +10,5 @@ import net.zalvitro.icons2.TagIcon
  */
 object LogoIcons {
     val logoIcon: ImageVector
-        get() = TagIcon.getTag()
+        get() = Icons.Filled.Tag
 }

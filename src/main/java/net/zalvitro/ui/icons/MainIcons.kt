@@ -1,119 +1,120 @@
 package net.zalvitro.ui.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.CallSplit
+import androidx.compose.material.icons.automirrored.filled.EventNote
+import androidx.compose.material.icons.filled.AttachMoney
+import androidx.compose.material.icons.filled.CalendarToday
+import androidx.compose.material.icons.filled.Favorite
 import net.zalvitro.icons.BirthIcon
 import net.zalvitro.icons.DefaultIcon
-import net.zalvitro.icons.DisappearedIcon
+import net.zalvitro.icons.getDisappearedIcon
 import net.zalvitro.icons.EartagIcon
 import net.zalvitro.icons.FeederIcons
 import net.zalvitro.icons.IconState
-import net.zalvitro.icons.NotPregnantIcon
-import net.zalvitro.icons.PregnantIcon
-import net.zalvitro.icons.PregnantIcon2
-import net.zalvitro.icons.ReplacementIcon
-import net.zalvitro.icons.SanitationIcon
+import net.zalvitro.icons.getNotPregnantIcon
+import net.zalvitro.icons.getPregnant
+import net.zalvitro.icons.Pregnant_2w
+import net.zalvitro.icons.Replacement
+import net.zalvitro.icons.Sanitation
 import net.zalvitro.icons.VetTreatmentIcon
-import net.zalvitro.icons.WeanIcons
+import net.zalvitro.icons.getWeanIcon
 import net.zalvitro.icons.WeaningIcons
-import net.zalvitro.icons.getIllnessIcon
-import net.zalvitro.icons.getWeightIcon
-import net.zalvitro.icons2.AttachMoneyIcon
-import net.zalvitro.icons2.CalendarTodayIcon
-import net.zalvitro.icons2.CallSplitIcon
-import net.zalvitro.icons2.EventNoteIcon
-import net.zalvitro.icons2.FavoriteIcon
-import net.zalvitro.icons2.LocalShippingIcon
-import net.zalvitro.icons2.MoneyOffIcon
+import net.zalvitro.icons.IllnessIcon
+import net.zalvitro.icons.weightIcon
+import net.zalvitro.icons2.localShipping
+import net.zalvitro.icons.MoneyOffIcon
 
 /**
- * Every getter builds its icon on read, using IconState.instance at that moment. iconFifth,
+ * Every getter builds its icon on read, using IconState at that moment. iconFifth,
  * iconThirteenth and iconTwentySecond are aliases that follow iconFourth, iconTwelfth and
  * iconTwentyFirst. iconFifteenth calls the same builder as iconTwelfth but is not an alias.
  */
 object MainIcons {
     val iconPrimary: ImageVector
-        get() = CalendarTodayIcon.icon
+        get() = Icons.Filled.CalendarToday
 
     val iconSecond: ImageVector
-        get() = SanitationIcon.getSanitation(IconState.instance)
+        get() = IconState.Sanitation
 
     val iconThird: ImageVector
         get() {
 
-            val illnessIcon = getIllnessIcon(IconState.instance)
+            val illnessIcon = IconState.IllnessIcon
 
             return illnessIcon
         }
 
     val iconFourth: ImageVector
-        get() = EartagIcon.getEartagIcon(IconState.instance)
+        get() = EartagIcon.getEartagIcon(IconState)
 
     val iconFifth: ImageVector
         get() = iconFourth
 
     val iconSixth: ImageVector
-        get() = PregnantIcon2.getPregnant(IconState.instance)
+        get() = IconState.Pregnant_2w
 
     val iconSeventh: ImageVector
-        get() = WeaningIcons.getWeaningIcon(IconState.instance)
+        get() = WeaningIcons.getWeaningIcon(IconState)
 
     val iconEighth: ImageVector
-        get() = WeanIcons.getWeanIcon(IconState.instance)
+        get() = getWeanIcon(IconState)
 
     val iconNinth: ImageVector
-        get() = CallSplitIcon.icon
+        get() = Icons.AutoMirrored.Filled.CallSplit
 
     val iconTenth: ImageVector
-        get() = AttachMoneyIcon.icon
+        get() = Icons.Filled.AttachMoney
 
     val iconEleventh: ImageVector
-        get() = MoneyOffIcon.getMoneyOff()
+        get() = MoneyOffIcon.getMoneyOffIcon(IconState)
 
     val iconTwelfth: ImageVector
-        get() = DefaultIcon.getDefaultIcon(IconState.instance)
+        get() = DefaultIcon.getDefaultIcon(IconState)
 
     val iconThirteenth: ImageVector
         get() = iconTwelfth
 
     val iconFourteenth: ImageVector
-        get() = PregnantIcon.getPregnant(IconState.instance)
+        get() = getPregnant(IconState)
 
     val iconFifteenth: ImageVector
-        get() = DefaultIcon.getDefaultIcon(IconState.instance)
+        get() = DefaultIcon.getDefaultIcon(IconState)
 
     val iconSixteenth: ImageVector
-        get() = VetTreatmentIcon.getVetTreatmentIcon(IconState.instance)
+        get() = IconState.VetTreatmentIcon
 
     val iconSeventeenth: ImageVector
-        get() = getWeightIcon(IconState.instance)
+        get() = IconState.weightIcon
 
     val iconEighteenth: ImageVector
-        get() = FeederIcons.getFeederIcon(IconState.instance)
+        get() = FeederIcons.getFeederIcon(IconState)
 
     val iconNineteenth: ImageVector
         get() = warningIcon
 
 
     val iconTwentieth: ImageVector
-        get() = FavoriteIcon.icon
+        get() = Icons.Filled.Favorite
 
     val iconTwentyFirst: ImageVector
-        get() = DisappearedIcon.getDisappearedIcon(IconState.instance)
+        get() = getDisappearedIcon(IconState)
 
     val iconTwentySecond: ImageVector
         get() = iconTwentyFirst
 
     val iconTwentyThird: ImageVector
-        get() = NotPregnantIcon.getNotPregnantIcon(IconState.instance)
+        get() = IconState.getNotPregnantIcon()
 
     val iconTwentyFourth: ImageVector
-        get() = EventNoteIcon.getEventNoteIcon()
+        get() = Icons.AutoMirrored.Filled.EventNote
 
     val iconTwentyFifth: ImageVector
-        get() = BirthIcon.getBirth(IconState.instance)
+        get() = BirthIcon.getBirth(IconState)
 
     val iconTwentySixth: ImageVector
-        get() = ReplacementIcon.getReplacement(IconState.instance)
+        get() = IconState.Replacement
 
     /**
      * MainIcons has no stored properties, so its references to AppIcons run only inside getters.
@@ -129,7 +130,7 @@ object MainIcons {
         get() = AppIcons.iconThirtySeventh
 
     val iconThirtieth: ImageVector
-        get() = LocalShippingIcon.getLocalShipping()
+        get() = localShipping
 
     /**
      * Entries follow the ordinal order, starting at iconSecond. iconPrimary, iconTwentyFifth and

@@ -2,21 +2,21 @@ package net.zalvitro.ui.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import net.zalvitro.icons.IconState
-import net.zalvitro.icons.OfficialDocumentIcon
-import net.zalvitro.icons.getCatalunyaIcon
+import net.zalvitro.icons.getOfficialDocument
+import net.zalvitro.icons.CatalunyaIcon
 
 object PairIcons {
     val iconPrimary: ImageVector
-        get() = OfficialDocumentIcon.getOfficialDocument(IconState.instance)
+        get() = getOfficialDocument(IconState)
 
     val iconSecond: ImageVector
-        get() = getCatalunyaIcon(IconState.instance)
+        get() = IconState.CatalunyaIcon
 
     /**
      * Calls the same builder as iconPrimary.
      */
     val iconThird: ImageVector
-        get() = OfficialDocumentIcon.getOfficialDocument(IconState.instance)
+        get() = getOfficialDocument(IconState)
 
     /**
      * Only iconPrimary and iconSecond are listed. iconThird is reachable by name alone.

@@ -9,10 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import net.zalvitro.icons.IconState
 
 object FemaleWeaningIcon {
     private var `_femaleWeaningIcon`: ImageVector? = null
-    fun getFemaleWeaningIcon(iconContext: IconContext): ImageVector {
+    fun getFemaleWeaningIcon(iconContext: IconState): ImageVector {
         // The first call builds the vector and stores it; every later call returns that same
         // instance.
         if (_femaleWeaningIcon != null) {
