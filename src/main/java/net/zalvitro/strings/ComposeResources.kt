@@ -18,6 +18,10 @@ public object ComposeResources {
 
   public object StringHolder
 
+  public typealias string = StringHolder
+
+  public typealias StringKey = StringHolder
+
   public object DrawableHolder
 
   /**
@@ -27,3 +31,20 @@ public object ComposeResources {
   public suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/net.zalvitro.resources/$path")
   public fun getUri(path: String): String = getResourceUri("composeResources/net.zalvitro.resources/$path")
 }
+
+/**
+ * The other spellings under which the code names the string holder; all are ComposeResources.StringHolder.
+ */
+public object Res {
+  public typealias string = ComposeResources.StringHolder
+
+  public typealias StringKey = ComposeResources.StringHolder
+}
+
+public object Resources {
+  public typealias Strings = ComposeResources.StringHolder
+}
+
+public typealias StringKey = ComposeResources.StringHolder
+
+public typealias StringResKey = ComposeResources.StringHolder

@@ -19,9 +19,7 @@ private val drawableMap by lazy { buildDrawables() }
 fun getDrawables(r: ComposeResources): Map<String, DrawableResource> = drawableMap
 
 private fun buildDrawables(): Map<String, DrawableResource> =
-    mutableMapOf<String, DrawableResource>().apply {
-        DrawableEntries.register(this)
-    }
+    mutableMapOf()
 
 // ── Strings ────────────────────────────────────────────────────────────────
 
@@ -34,21 +32,12 @@ fun getStrings(r: ComposeResources): Map<String, StringResource> = stringMap
  */
 private fun buildStrings(): Map<String, StringResource> =
     mutableMapOf<String, StringResource>().apply {
-        StringResources.populateResourceMap(this)
+        StringResources8.populate(this)
         MovementStrings.fillStringMap(this)
-        net.zalvitro.strings.fillStringMap(this)
         StringResources3.populate(this)
-        net.zalvitro.strings.putAllResources(this)
-        net.zalvitro.strings.populate(this)
-        net.zalvitro.strings.populateStrings(this)
-        net.zalvitro.strings.putStrings(this)
-        AboutStrings.populate(this)
-        net.zalvitro.strings.registerStrings(this)
+        StringResources10.populateStrings(this)
         AssociationPortalStrings.populateStringMap(this)
-        net.zalvitro.strings.addStrings(this)
-        net.zalvitro.strings.collectStrings(this)
-        net.zalvitro.strings.loadStrings(this)
-        net.zalvitro.strings.insertStrings(this)
+        collectStringResources(this)
     }
 
 // ── String Arrays ──────────────────────────────────────────────────────────

@@ -641,10 +641,70 @@ public val StringKey.yes_switch: StringResource by lazy {
 )
 }
 
+/**
+ * The keys below exist only in the default file, one record each after the last record of yes; a
+ * desktop in any language reads these records.
+ */
+public val StringKey.no: StringResource by lazy {
+  StringResource("string:no", "no", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106519, 14)))
+}
+
+public val StringKey.compound_period_label: StringResource by lazy {
+  StringResource("string:compound_period_label", "compound_period_label", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106534, 49)))
+}
+
+public val StringKey.emptyText: StringResource by lazy {
+  StringResource("string:empty_text", "empty_text", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106584, 18)))
+}
+
+public val StringKey.smart_calendar_search_field_content: StringResource by lazy {
+  StringResource("string:smart_calendar_search_field_content", "smart_calendar_search_field_content", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106603, 91)))
+}
+
+public val StringKey.network_offline: StringResource by lazy {
+  StringResource("string:network_offline", "network_offline", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106695, 43)))
+}
+
+public val StringKey.network_offline_description: StringResource by lazy {
+  StringResource("string:network_offline_description", "network_offline_description", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106739, 71)))
+}
+
+public val StringKey.network_sync: StringResource by lazy {
+  StringResource("string:network_sync", "network_sync", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106811, 36)))
+}
+
+public val StringKey.ok: StringResource by lazy {
+  StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106848, 14)))
+}
+
+public val StringKey.editLabel: StringResource by lazy {
+  StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106863, 20)))
+}
+
+private val actionCreateResource: StringResource by lazy {
+  StringResource("string:action_create", "action_create", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106884, 41)))
+}
+
+public fun StringKey.action_create(): StringResource = actionCreateResource
+
+private val actionAddResource: StringResource by lazy {
+  StringResource("string:action_add", "action_add", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106926, 34)))
+}
+
+public fun StringKey.action_add(): StringResource = actionAddResource
+
+public val StringKey.filter: StringResource by lazy {
+  StringResource("string:filter", "filter", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106961, 22)))
+}
+
+public val StringKey.icon_description: StringResource by lazy {
+  StringResource("string:icon_description", "icon_description", setOf(ResourceItem(setOf(), "${resourcePrefix}values/strings.commonMain.cvr", 106984, 48)))
+}
+
 // Registers every string resource of this file under its key.
 @InternalResourceApi
 public fun collectStringResources(map: MutableMap<String, StringResource>) {
-  // Reading each property here runs its lazy initializer, so one call builds all eight
+  // Reading each property here runs its lazy initializer, so one call builds all twenty-one
   // StringResource objects. MutableMap.put replaces any earlier value under the same key, so
   // calling this again or sharing a map overwrites rather than duplicates. The key strings must
   // match the second StringResource argument of each property.
@@ -665,6 +725,19 @@ public fun collectStringResources(map: MutableMap<String, StringResource>) {
   // Listed before yes_switch here, while its bytes come after yes_switch in every file; map order
   // and byte order are unrelated.
   map.put("yes", StringKey.yes)
-  // This is the last of the eight keys this file contributes to the map.
+  // This is the last of the eight keys this file has in every language.
   map.put("yes_switch", StringKey.yes_switch)
+  map.put("no", StringKey.no)
+  map.put("compound_period_label", StringKey.compound_period_label)
+  map.put("empty_text", StringKey.emptyText)
+  map.put("smart_calendar_search_field_content", StringKey.smart_calendar_search_field_content)
+  map.put("network_offline", StringKey.network_offline)
+  map.put("network_offline_description", StringKey.network_offline_description)
+  map.put("network_sync", StringKey.network_sync)
+  map.put("ok", StringKey.ok)
+  map.put("edit", StringKey.editLabel)
+  map.put("action_create", StringKey.action_create())
+  map.put("action_add", StringKey.action_add())
+  map.put("filter", StringKey.filter)
+  map.put("icon_description", StringKey.icon_description)
 }
