@@ -1,17 +1,12 @@
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.window.singleWindowApplicationWithAppScope
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.window.singleWindowApplication
+import net.zalvitro.designsystem.ComposableSingletonsDSHotReloadMain
 import net.zalvitro.designsystem.components.MyColoredTextButton
 
-fun main() = singleWindowApplicationWithAppScope {
-	MYApp(
-		dynamicColorsEnabled = false,
-		useDarkModePreferred = false,
-		appStateRepository = fakeAppStateRepository(),
-	) {
-		PreviewMenuScreen {}
-	}
-}
+@OptIn(ExperimentalComposeUiApi::class)
+fun main() = singleWindowApplication(content = ComposableSingletonsDSHotReloadMain.`lambda-14`)
 
 @Composable
 fun PreviewMenuScreen(onClick: (index: Int) -> Unit) {

@@ -1,5 +1,17 @@
 import androidx.compose.runtime.Composable
+import net.zalvitro.designsystem.ComposableSingletonsDSHotReloadMain
+import net.zalvitro.designsystem.DashBoardPreview
+import net.zalvitro.designsystem.ListScreenNoSearchPreview
+import net.zalvitro.designsystem.ListScreenPreview
 import net.zalvitro.designsystem.LoremIpsum
+import net.zalvitro.designsystem.MyFormScreenPreview
+import net.zalvitro.designsystem.MyFormWithListScreenPreview
+import net.zalvitro.designsystem.MySettingsPreview
+import net.zalvitro.designsystem.MyShowPreview
+import net.zalvitro.designsystem.MyShowWithListPreview
+import net.zalvitro.designsystem.components.main.MainScaffolListScreenPreview
+import net.zalvitro.designsystem.components.main.MainScaffoldOperationRunningPreview
+import net.zalvitro.designsystem.icons.IconsPreview
 
 /**
  * Entry names double as menu button labels, and previews are picked by position in entries, so
@@ -11,7 +23,7 @@ enum class PreviewsEnum(internal val content: @Composable (LoremIpsum) -> Unit) 
 		content = { loremIpsum: LoremIpsum -> ListScreenPreview(loremIpsum) }
 	),
 	ListScreenNoSearch(
-		content = { loremIpsum: LoremIpsum -> ListScreenPreviewNoSearch(loremIpsum) }
+		content = { loremIpsum: LoremIpsum -> ListScreenNoSearchPreview(loremIpsum) }
 	),
 	MyShow(
 		content = { loremIpsum: LoremIpsum -> MyShowPreview(loremIpsum) }
@@ -20,7 +32,7 @@ enum class PreviewsEnum(internal val content: @Composable (LoremIpsum) -> Unit) 
 		content = { loremIpsum: LoremIpsum -> MyShowWithListPreview(loremIpsum) }
 	),
 	FormScreenPreview(
-		content = { loremIpsum: LoremIpsum -> FormScreenPreview(loremIpsum) }
+		content = { loremIpsum: LoremIpsum -> MyFormScreenPreview(loremIpsum) }
 	),
 	MyFormWithListScreen(
 		content = { loremIpsum: LoremIpsum -> MyFormWithListScreenPreview(loremIpsum) }
@@ -29,18 +41,18 @@ enum class PreviewsEnum(internal val content: @Composable (LoremIpsum) -> Unit) 
 		content = { loremIpsum: LoremIpsum -> MySettingsPreview(loremIpsum) }
 	),
 	MainScaffolListScreen(
-		content = { loremIpsum: LoremIpsum -> MainScaffoldListScreenPreview(loremIpsum) }
+		content = { loremIpsum: LoremIpsum -> MainScaffolListScreenPreview(loremIpsum) }
 	),
 	MainScaffoldOperationRunning(
 		content = { loremIpsum: LoremIpsum -> MainScaffoldOperationRunningPreview(loremIpsum) }
 	),
 	Dashboard(
-		content = { l: LoremIpsum -> DashboardPreview(l) }
+		content = { l: LoremIpsum -> DashBoardPreview(l) }
 	),
 	Icons(
-		content = { l: LoremIpsum -> MyIconsPreview(l) }
+		content = { _: LoremIpsum -> IconsPreview() }
 	),
 	LoggedOutScreen(
-		content = { l: LoremIpsum -> LoggedOutScreenPreview(l) }
+		content = ComposableSingletonsDSHotReloadMain.`lambda-13`
 	)
 }

@@ -2,8 +2,8 @@ package net.zalvitro.datadisplay
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import net.zalvitro.strings.StringHolder
-import net.zalvitro.strings.ComposeResources
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.lang
 import org.jetbrains.compose.resources.stringResource
 
 internal object ScreenContentsSingletons {
@@ -21,14 +21,14 @@ internal object ScreenContentsSingletons {
     // Each pass emits two rows, so eight passes give sixteen rows, alternating short and long
     // text.
     repeat(8) {
-      valueRow(
-        title = stringResource(ComposeResources.StringHolder),
-        text = "sdadads",
+      ValueRow(
+        label = stringResource(Res.string.lang),
+        value = "sdadads",
       )
-      valueRow(
-        title = stringResource(ComposeResources.StringHolder),
-        text = "sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads ",
-        singleLine = false,
+      ValueRow(
+        label = stringResource(Res.string.lang),
+        value = "sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads sdadads ",
+        oneLine = false,
       )
     }
   }

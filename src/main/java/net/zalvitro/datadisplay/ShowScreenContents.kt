@@ -26,7 +26,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
-import net.zalvitro.designsystem.Dimensions
+import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.components.BodyActionButtonsBarPreview
 import net.zalvitro.designsystem.components.DataText
 import net.zalvitro.designsystem.components.IconOnCircle
@@ -36,11 +36,11 @@ import net.zalvitro.designsystem.components.MyCardVerticalSpacer
 import net.zalvitro.designsystem.components.SubTitleAnnotatedText
 import net.zalvitro.designsystem.components.TitleText
 import net.zalvitro.designsystem.components.icon
-import net.zalvitro.designsystem.components.verticalScrollScreen
+import net.zalvitro.designsystem.components.VerticalScrollScreen
 import net.zalvitro.ui.icons.AppIcons
-import net.zalvitro.resources.Res
-import net.zalvitro.resources.no
-import net.zalvitro.resources.yes
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.no
+import net.zalvitro.strings.yes
 
 @Preview
 @Composable
@@ -51,9 +51,9 @@ fun ShowLayoutPreview() {
 @Preview
 @Composable
 fun ShowLayoutPreview(modifier: Modifier) {
-    verticalScrollScreen(modifier, content = { scrollState: ScrollState ->
+    VerticalScrollScreen(modifier, content = { scrollState: ScrollState ->
         ShowLayout(modifier = Modifier.verticalScroll(scrollState),
-            icon = AppIcons.collection.group.style.sample,
+            icon = AppIcons.registryIcon,
             title = "134",
             subtitle = AnnotatedString("SOMETEXT"),
             actions = { BodyActionButtonsBarPreview(modifier = modifier.fillMaxWidth()) },
@@ -83,9 +83,9 @@ fun ShowLayout(
         title?.let {
             icon?.let { iconPic ->
                 if (iconCircleColor != null)
-                    IconOnCircle(imageVector = iconPic, iconColor = iconCircleColor)
+                    IconOnCircle(icon = iconPic, circleColor = iconCircleColor)
                 else
-                    icon(image = iconPic, "", Modifier.size(Dimensions.iconSize))
+                    icon(image = iconPic, "", Modifier.size(Dimens.sizeJumbo))
             }
             // Tapping the title or subtitle copies its text to the clipboard
             TitleText(text = title,

@@ -18,8 +18,8 @@ import net.zalvitro.designsystem.ZalviTroTheme
 import net.zalvitro.designsystem.components.ColoredTitleText
 import net.zalvitro.designsystem.components.MyCardVerticalSpacer
 import net.zalvitro.designsystem.components.SubTitleAnnotatedText
-import net.zalvitro.strings.ComposeResources
-import net.zalvitro.strings.StringResources
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.icon_description
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
@@ -40,7 +40,7 @@ fun ShowDataLayout(
     actions: @Composable (() -> Unit)? = null,
     body: @Composable () -> Unit
 ) {
-    myShowValuesCard {
+    MyShowValuesCard {
         ShowDataLayoutContent(modifier, body, icon, actions, title, subtitle, this)
     }
 }
@@ -79,7 +79,7 @@ private fun ShowDataLayoutContent(
                 Icon(
                     imageVector = it,
                     stringResource(
-                        resource = StringResources.getStringResource(ComposeResources.StringHolder)
+                        resource = Res.string.icon_description
                     ),
                     modifier = Modifier.size(Dimens.sizeJumbo)
                 )

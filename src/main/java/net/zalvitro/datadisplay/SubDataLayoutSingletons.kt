@@ -2,8 +2,8 @@ package net.zalvitro.datadisplay
 
 import androidx.compose.runtime.Composable
 import net.zalvitro.designsystem.components.ActionDeleteButton
-import net.zalvitro.strings.StringHolder
-import net.zalvitro.strings.ComposeResources
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.lang
 import org.jetbrains.compose.resources.stringResource
 
 internal object SubDataLayoutSingletons {
@@ -30,9 +30,9 @@ internal object SubDataLayoutSingletons {
   private fun RepeatedSubDataLayoutPreview() {
     // Five passes give five identical rows.
     repeat(5) {
-      valueRow(
-        title = stringResource(ComposeResources.StringHolder),
-        text = "sdadads",
+      ValueRow(
+        label = stringResource(Res.string.lang),
+        value = "sdadads",
       )
     }
   }

@@ -3,7 +3,7 @@ package net.zalvitro.datatable
 /**
  * Sample data model.
  */
-private data class FoodItem(
+data class FoodItem(
     val name: String,
     val calories: String,
     val protein: String,

@@ -48,7 +48,7 @@ import net.zalvitro.designsystem.components.main.dataScreen
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
 @Composable
-fun <T> createMyDataTableState(columns: List<DataTableColumn<T>>): DataTableState {
+fun <T> createMyDataTableState(columns: List<DataTableColumn<T>>): MyDataTableState {
     // One weight column is enough to disable horizontal scrolling for every row. Weighted widths
     // need a bounded width, which a horizontally scrolling row does not give.
     val hasWeightColumns = columns.any { it.size is ColumnWidth.Weight }
@@ -58,9 +58,9 @@ fun <T> createMyDataTableState(columns: List<DataTableColumn<T>>): DataTableStat
     // Headers are rotated on windows up to 800dp wide
     val rotateHeaders = with(density) { windowInfo.containerSize.width.toDp() } <= 800.dp
 
-    // The scroll state is remembered, but DataTableState itself is rebuilt on each recomposition,
+    // The scroll state is remembered, but MyDataTableState itself is rebuilt on each recomposition,
     // so rotateHeaders follows window resizes.
-    return DataTableState(
+    return MyDataTableState(
         hasWeightColumns = hasWeightColumns,
         horizontalScrollState = horizontalScrollState,
         rotateHeaders = rotateHeaders
@@ -70,7 +70,7 @@ fun <T> createMyDataTableState(columns: List<DataTableColumn<T>>): DataTableStat
 @Composable
 fun <T> MyDataTableHeaderRow(
     columns: List<DataTableColumn<T>>,
-    myDataTableState: DataTableState,
+    myDataTableState: MyDataTableState,
 ) {
     // Bottom alignment lines turned headers of different heights up on the edge next to the data.
     DataTableRow(
@@ -103,7 +103,7 @@ fun <T> MyDataTableHeaderRow(
 fun <T> MyDataTableDataRows(
     columns: List<DataTableColumn<T>>,
     rows: List<T>,
-    myDataTableState: DataTableState,
+    myDataTableState: MyDataTableState,
 ) {
     // Dividers go only between rows, so a single row gets none and an empty list draws nothing.
     rows.forEachIndexed { index, row ->
@@ -119,7 +119,7 @@ fun <T> MyDataTableDataRows(
 fun <T> MyDataTableDataRow(
     columns: List<DataTableColumn<T>>,
     row: T,
-    myDataTableState: DataTableState
+    myDataTableState: MyDataTableState
 ) {
     // Data rows use the same scroll state as the header row, so all rows scroll horizontally
     // together.
@@ -371,8 +371,8 @@ private fun MyDataTablePreview() {
     ZalviTroTheme {
         dataScreen(
             false,
-            header = "title",
-            onNavigationClick = {}
+            topBarTitle = "title",
+            topBarMainActionClicked = {}
         ) {
             Box(
                 modifier = Modifier
@@ -395,8 +395,8 @@ private fun MyDataTable2Preview() {
     ZalviTroTheme {
         dataScreen(
             false,
-            header = "title",
-            onNavigationClick = {}
+            topBarTitle = "title",
+            topBarMainActionClicked = {}
         ) {
             // Rotated column headers preview with many columns
             val manyColumns = remember {
@@ -603,8 +603,8 @@ private fun MyDataTableRotatedColumnsPreview() {
 
         dataScreen(
             false,
-            header = "title",
-            onNavigationClick = {}
+            topBarTitle = "title",
+            topBarMainActionClicked = {}
         ) {
             Box(
                 modifier = Modifier

@@ -54,13 +54,13 @@ object MyDataTableSingletons {
     }
 
     val adminLabelLambda: @Composable (FoodItem) -> Unit = @Composable {
-        icon(AppIcons.adminIcon)
+        icon(AppIcons.iconThirtyThird)
     }
 
     val emptyLabelLambda: @Composable (FoodItem) -> Unit = @Composable {
         Row {
-            MyIconButton(AppIcons.editIcon) { }
-            MyIconButton(AppIcons.deleteIcon) { }
+            MyIconButton(AppIcons.editIcon, onClick = {})
+            MyIconButton(AppIcons.deleteIcon, onClick = {})
         }
     }
 
@@ -115,9 +115,9 @@ object MyDataTableSingletons {
         // Differs from titleBarTwoLambda only in the table it passes as content.
         dataScreen(
             false,
-            onBackClick = {},
-            label = "title",
-            content = firstTableLambda
+            topBarMainActionClicked = {},
+            topBarTitle = "title",
+            body = firstTableLambda
         )
     }
 
@@ -147,8 +147,8 @@ object MyDataTableSingletons {
 
     val iconRowLambda: @Composable (FoodItem) -> Unit = @Composable {
         Row {
-            MyIconButton(AppIcons.editIcon) { }
-            MyIconButton(AppIcons.deleteIcon) { }
+            MyIconButton(AppIcons.editIcon, onClick = {})
+            MyIconButton(AppIcons.deleteIcon, onClick = {})
         }
     }
 
@@ -200,9 +200,9 @@ object MyDataTableSingletons {
     val titleBarTwoLambda: @Composable () -> Unit = @Composable {
         dataScreen(
             false,
-            onBackClick = {},
-            label = "title",
-            content = secondTableLambda
+            topBarMainActionClicked = {},
+            topBarTitle = "title",
+            body = secondTableLambda
         )
     }
 }

@@ -19,22 +19,22 @@ import net.zalvitro.designsystem.components.MyOutlinedButton
 import net.zalvitro.designsystem.components.MyText
 import net.zalvitro.designsystem.components.form.MyTextField
 import net.zalvitro.designsystem.components.main.LoggedOutWithCardScreen
-import net.zalvitro.designsystem.components.main.listScreenPreview as mainListScreenPreview
-import net.zalvitro.designsystem.components.main.operationRunningPreview
+import net.zalvitro.designsystem.components.main.MainScaffolListScreenPreview
+import net.zalvitro.designsystem.components.main.MainScaffoldOperationRunningPreview
 import net.zalvitro.designsystem.icons.IconsPreview
-import net.zalvitro.designsystem.theme.getColors
+import PreviewMenuScreen
 
 object ComposableSingletonsDSHotReloadMain {
-internal val `lambda-1` = @Composable { preview: LoremIpsum -> listScreenPreview(preview) }
-internal val `lambda-2` = @Composable { preview: LoremIpsum -> searchSave(preview) }
-internal val `lambda-3` = @Composable { preview: LoremIpsum -> showPreview(preview) }
-internal val `lambda-4` = @Composable { preview: LoremIpsum -> showWithListPreview(preview) }
-internal val `lambda-5` = @Composable { preview: LoremIpsum -> showFormScreenPreview(preview) }
-internal val `lambda-6` = @Composable { preview: LoremIpsum -> showFormWithListScreenPreview(preview) }
-internal val `lambda-7` = @Composable { preview: LoremIpsum -> settingsPreview(preview) }
-internal val `lambda-8` = @Composable { preview: LoremIpsum -> mainListScreenPreview(preview) }
-internal val `lambda-9` = @Composable { preview: LoremIpsum -> operationRunningPreview(preview) }
-internal val `lambda-10` = @Composable { preview: LoremIpsum -> dashBoardPreview(preview) }
+internal val `lambda-1` = @Composable { preview: LoremIpsum -> ListScreenPreview(preview) }
+internal val `lambda-2` = @Composable { preview: LoremIpsum -> ListScreenNoSearchPreview(preview) }
+internal val `lambda-3` = @Composable { preview: LoremIpsum -> MyShowPreview(preview) }
+internal val `lambda-4` = @Composable { preview: LoremIpsum -> MyShowWithListPreview(preview) }
+internal val `lambda-5` = @Composable { preview: LoremIpsum -> MyFormScreenPreview(preview) }
+internal val `lambda-6` = @Composable { preview: LoremIpsum -> MyFormWithListScreenPreview(preview) }
+internal val `lambda-7` = @Composable { preview: LoremIpsum -> MySettingsPreview(preview) }
+internal val `lambda-8` = @Composable { preview: LoremIpsum -> MainScaffolListScreenPreview(preview) }
+internal val `lambda-9` = @Composable { preview: LoremIpsum -> MainScaffoldOperationRunningPreview(preview) }
+internal val `lambda-10` = @Composable { preview: LoremIpsum -> DashBoardPreview(preview) }
 /**
  * The shared text argument is ignored; the icon preview needs no sample text.
  */
@@ -42,30 +42,30 @@ internal val `lambda-11` = @Composable { _: LoremIpsum -> IconsPreview() }
 internal val `lambda-12` = @Composable {
         repeat(2) {
             MyTextField(
-                textValue = "value",
+                value = "value",
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth(),
-                labelText = "label",
+                label = "label",
                 enabled = false
             )
         }
         MyCardVerticalSpacer()
         MyColoredButton(
-            action = {},
+            onClick = {},
             modifier = Modifier.fillMaxWidth(),
             content = { MyText(text = "Buton1") }
         )
         // Same label as the first button, only with a grey container, to compare the two
         // colourings.
         MyColoredButton(
-            action = {},
+            onClick = {},
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonDefaults.buttonColors()
-                .copy(containerColor = Color(0xFFDDDDDD), contentColor = getColors().contentColor),
+                .copy(containerColor = Color(0xFFDDDDDD), contentColor = ZalviTroColors.colors.contentColor),
             content = { MyText(text = "Buton1") }
         )
         MyOutlinedButton(
-            action = {},
+            onClick = {},
             modifier = Modifier.fillMaxWidth(),
             content = { MyText(text = "Buton2") }
         )
@@ -76,8 +76,8 @@ internal val `lambda-12` = @Composable {
  */
 internal val `lambda-13` = @Composable { _: LoremIpsum ->
         LoggedOutWithCardScreen(
-            displayTitle = "Some Title",
-            content = `lambda-12`
+            title = "Some Title",
+            body = `lambda-12`
         )
     }
 internal val `lambda-14`: @Composable SingleWindowApplicationScope.() -> Unit = {
@@ -101,7 +101,7 @@ internal val `lambda-14`: @Composable SingleWindowApplicationScope.() -> Unit = 
                         // Drawn after the preview so it sits on top of it inside the Box.
                         MyIconButton(
                             icon = Icons.AutoMirrored.Filled.ArrowBack,
-                            action = { previewOrdinal.value = null },
+                            onClick = { previewOrdinal.value = null },
                             modifier = Modifier.align(Alignment.BottomCenter)
                         )
                     }

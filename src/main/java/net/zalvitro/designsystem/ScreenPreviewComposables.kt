@@ -28,8 +28,8 @@ import net.zalvitro.designsystem.components.CreateFabButton
 import net.zalvitro.designsystem.components.MyCardVerticalSpacer
 import net.zalvitro.designsystem.components.MyVerticalListDivider
 import net.zalvitro.designsystem.components.TopAppBarWithBackButton
-import net.zalvitro.designsystem.components.datadisplay.showLayoutPreview
-import net.zalvitro.designsystem.components.datadisplay.valueRow
+import net.zalvitro.datadisplay.ShowLayoutPreview
+import net.zalvitro.datadisplay.ValueRow
 import net.zalvitro.designsystem.components.form.MyFormCardPreview
 import net.zalvitro.designsystem.components.lists.FilterChipBarPreview
 import net.zalvitro.designsystem.components.lists.MyListCardPreview
@@ -68,12 +68,12 @@ object ScreenPreviewComposables {
      * from drawing under the top bar.
      */
     val paddedContentLambda: @Composable (PaddingValues.() -> Unit) = {
-        showLayoutPreview(Modifier.padding(this))
+        ShowLayoutPreview(Modifier.padding(this))
     }
 
     val scaffoldLambda: @Composable (() -> Unit) = {
         scaffoldScreen(
-            topAppBar = titledButtonLambda,
+            topBar = titledButtonLambda,
             content = paddedContentLambda
         )
     }
@@ -96,7 +96,7 @@ object ScreenPreviewComposables {
 
     val scaffoldBarLambda: @Composable (() -> Unit) = {
         scaffoldScreen(
-            topAppBar = searchBarLambda,
+            topBar = searchBarLambda,
             floatingActionButton = iconButtonLambda,
             content = scaffoldPaddedLambda
         )
@@ -114,10 +114,10 @@ object ScreenPreviewComposables {
     val titleIconLambda: @Composable (() -> Unit) = {
         dataScreen(
             false,
-            title = "title",
-            onBackPress = { },
-            topIconRowButtons = iconRowLambda,
-            cardContent = columnLambda
+            topBarTitle = "title",
+            topBarMainActionClicked = { },
+            topBarActions = iconRowLambda,
+            body = columnLambda
         )
     }
 
@@ -237,7 +237,7 @@ object ScreenPreviewComposables {
      */
     val columnLambda4: @Composable (ColumnScope.() -> Unit) = {
         repeat(15) {
-            valueRow(stringResource(Res.string.lang), "sdadads")
+            ValueRow(stringResource(Res.string.lang), "sdadads")
         }
     }
 

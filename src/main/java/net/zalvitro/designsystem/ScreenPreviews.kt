@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
@@ -26,12 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import net.zalvitro.designsystem.components.main.MenuDashboardScreen
 import net.zalvitro.designsystem.components.main.dataScreen
-import net.zalvitro.designsystem.components.main.dataScreenWithList
-import net.zalvitro.designsystem.components.main.listScreenWithAppBar
+import net.zalvitro.designsystem.components.main.DataScreenWithList
+import net.zalvitro.designsystem.components.main.ListScreenWithAppBar
 import net.zalvitro.designsystem.components.main.ListScreenWithSearch
-import net.zalvitro.designsystem.components.menudashboard.dashboardMenuCardWithIcon
-import net.zalvitro.designsystem.components.menudashboard.warningItemAndCardText
-import net.zalvitro.designsystem.components.meters.MeterAndText
+import net.zalvitro.designsystem.components.menudashboard.DashboardMenuCardWithIcon
+import net.zalvitro.designsystem.components.menudashboard.warningItemAndCard
+import net.zalvitro.datadisplay.ShowLayout
 import net.zalvitro.designsystem.components.stats.StatsDashboardCardWithCircle
 import net.zalvitro.designsystem.components.stats.StatsDashboardCardWithLines
 import net.zalvitro.ui.icons.AppIcons
@@ -47,13 +45,11 @@ fun MyShowScreenPreview(
     loremIpsum: LoremIpsum
 ) {
     ZalviTroTheme {
-        showScreen(
-            hideScreen = false,
-            title = LoremIpsum.randomWords(5),
-        ) { contentModifier ->
-            Column(modifier = contentModifier) {
-                Text(LoremIpsum.generateParagraphs(5).toString(), color = Color.Black, fontSize = 16.sp)
-            }
+        dataScreen(
+            topBarTitle = LoremIpsum.randomWords(5),
+            topBarMainActionClicked = {},
+        ) {
+            Text(LoremIpsum.generateParagraphs(5).toString(), color = Color.Black, fontSize = 16.sp)
         }
     }
 }
@@ -65,10 +61,12 @@ fun MyListScreenPreview(
     loremIpsum: LoremIpsum
 ) {
     ZalviTroTheme {
-        listScreenWithAppBar(
-            hideScreen = false,
+        ListScreenWithAppBar(
+            isLoading = false,
             title = LoremIpsum.randomWords(5),
-            mainContentColumn = {
+            navigationIcon = AppIcons.arrowBackIcon,
+            onNavigationClick = {},
+            content = {
                 items(
                     count = 10,
                     key = { it },
@@ -97,13 +95,9 @@ fun MyFormScreenPreview(
     loremIpsum: LoremIpsum
 ) {
     ZalviTroTheme {
-        dataScreen {
-            // The form scrolls vertically. rememberScrollState keeps the offset across
-            // recompositions.
-            Column(
-                modifier = Modifier
-                    .verticalScroll(rememberScrollState()),
-            ) {
+        dataScreen(topBarTitle = "title", topBarMainActionClicked = {}) {
+            // The data screen's body already scrolls vertically.
+            Column {
                 // The row needs the full width so the weight has space to share out.
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -159,13 +153,12 @@ fun MyFormWithListScreenPreview(
 ) {
     // The list is filled by addLoremItems on the list scope, and the trailing content is empty, so
     // only the list shows.
-    dataScreenWithList(
-        hideScreen = false,
-        title = "title",
-        onHideScreen = {},
-        actions = { },
+    DataScreenWithList(
+        topBarTitle = "title",
+        topBarMainActionClicked = {},
+        topBarActions = { },
         floatingActionButton = { },
-        mainContentList = { loremIpsum.addLoremItems(this) },
+        listItems = { with(loremIpsum) { addLoremItems() } },
     ) { }
 }
 
@@ -174,13 +167,12 @@ fun MyFormWithListScreenPreview(
 fun MyShowWithListPreview(
     loremIpsum: LoremIpsum
 ) {
-    dataScreenWithList(
-        hideScreen = false,
-        title = "title",
-        onHideScreen = {},
-        actions = { },
+    DataScreenWithList(
+        topBarTitle = "title",
+        topBarMainActionClicked = {},
+        topBarActions = { },
         floatingActionButton = { },
-        mainContentList = { loremIpsum.addLoremItems(this) },
+        listItems = { with(loremIpsum) { addLoremItems() } },
     ) {
         // The trailing content adds the meter layout to the list from addLoremItems.
         showLayout(loremIpsum)
@@ -193,11 +185,10 @@ fun MyShowPreview(
     loremIpsum: LoremIpsum
 ) {
     dataScreen(
-        calledByBottomMenu = false,
-        title = "title",
-        onHideScreen = {},
-        actions = { },
-        mainContentColumn = {
+        topBarTitle = "title",
+        topBarMainActionClicked = {},
+        topBarActions = { },
+        body = {
             showLayout(loremIpsum)
         },
     )
@@ -209,17 +200,15 @@ fun ListScreenPreview(
     loremIpsum: LoremIpsum
 ) {
     ListScreenWithSearch(
-        hideScreen = false,
-        title = "List title",
-        searchText = "SomeText",
-        subtitle = null,
-        onTextChange = {},
-        helpHint = "Search here",
-        onHideScreen = {},
-        onAirPlaneModeIcon = { },
-        mainContentListColumn = { loremIpsum.addLoremItems(this) },
+        listTitle = "List title",
+        initialSearchBarQueryText = "SomeText",
+        searchBarOnQueryTextChanged = {},
+        searchBarHintedText = "Search here",
+        topBarMainActionClicked = {},
+        topBarActions = { },
+        filterChipBar = null,
+        listItems = { with(loremIpsum) { addLoremItems() } },
         floatingActionButton = { },
-        bottomBar = { },
     )
 }
 
@@ -240,22 +229,21 @@ fun ListScreenWithSelectionPreview(
     // Unlike ListScreenPreview, this fills the airplane-mode slot with an icon and turns on
     // selections. The subtitle is left at its default.
     ListScreenWithSearch(
-        hideScreen = false,
-        title = "List title",
-        searchText = "SomeText",
-        onTextChange = {},
-        helpHint = "Search here",
-        onHideScreen = {},
-        onAirPlaneModeIcon = {
+        listTitle = "List title",
+        initialSearchBarQueryText = "SomeText",
+        searchBarOnQueryTextChanged = {},
+        searchBarHintedText = "Search here",
+        topBarMainActionClicked = {},
+        filterChipBar = null,
+        topBarActions = {
             Icon(
                 imageVector = Icons.Filled.Settings,
                 contentDescription = "airplane mode",
             )
         },
-        mainContentListColumn = { loremIpsum.addLoremItems(this) },
+        listItems = { with(loremIpsum) { addLoremItems() } },
         floatingActionButton = { },
-        bottomBar = { },
-        allowSelections = true,
+        selectionMode = true,
     )
 }
 
@@ -265,15 +253,16 @@ fun ListScreenWithSelectionPreview(
 fun ListScreenNoSearchPreview(
     loremIpsum: LoremIpsum
 ) {
-    listScreenWithAppBar(
-        hideScreen = false,
+    ListScreenWithAppBar(
+        isLoading = false,
         title = "title",
-        onHideScreen = {},
+        navigationIcon = AppIcons.arrowBackIcon,
+        onNavigationClick = {},
         actions = { },
         floatingActionButton = { },
         bottomBar = { },
-        topContent = { },
-        mainContentColumn = { loremIpsum.addLoremItems(this) },
+        header = { },
+        content = { with(loremIpsum) { addLoremItems() } },
     )
 }
 
@@ -283,23 +272,23 @@ fun MySettingsPreview(
     loremIpsum: LoremIpsum
 ) {
     dataScreen(
-        calledByBottomMenu = false,
-        title = "title",
-        onHideScreen = {},
-        actions = { },
-    ) { }
+        topBarTitle = "title",
+        topBarMainActionClicked = {},
+        topBarActions = { },
+        body = ScreenPreviewComposables.columnLambda3,
+    )
 }
 
 @Composable
 fun showLayout(loremIpsum: LoremIpsum) {
-    // The fixed reading and null subtitle show the meter in its no-subtitle form.
-    MeterAndText(
-        icon = AppIcons.collections.filled.gauges.meter,
-        reading = "134",
-        title = AnnotatedString("SOMETEXT"),
-        subtitle = null,
-        startContent = { },
-    ) { }
+    // The fixed title and subtitle show the detail layout with empty actions and body.
+    ShowLayout(
+        icon = AppIcons.extraIcons.iconPrimary,
+        title = "134",
+        subtitle = AnnotatedString("SOMETEXT"),
+        actions = { },
+        body = { },
+    )
 }
 
 @Composable
@@ -307,16 +296,14 @@ fun DashBoardPreview(
     loremIpsum: LoremIpsum
 ) {
 
-    // The content lambda receives the grid scope and column count. Every card below is added
-    // through that scope.
+    // The content lambda runs on the grid scope and receives the column count. Every card below is
+    // added through that scope.
     MenuDashboardScreen(
-        icon = AppIcons.menuIcon,
-        hideScreen = false,
-        title = "GTR",
-        onHideScreen = {},
-    ) { scope, columns ->
-        warningItemAndCardText(
-            scope,
+        topBarMainActionIcon = AppIcons.menuIcon,
+        topBarTitle = "GTR",
+        topBarMainActionClicked = {},
+    ) { columns ->
+        warningItemAndCard(
             columns,
             loremIpsum.randomWords(7),
             loremIpsum.randomWords(2),
@@ -324,19 +311,19 @@ fun DashBoardPreview(
 
         // Three rounds of three cards each add nine items after the warning entry.
         repeat(3) {
-            scope.item() {
-                dashboardMenuCardWithIcon(
+            item {
+                DashboardMenuCardWithIcon(
                     loremIpsum.randomWords(3),
                     loremIpsum.randomWords(10), AppIcons.warningIcon,
                 ) {}
             }
-            scope.item() {
+            item {
                 StatsDashboardCardWithCircle(
                     loremIpsum.randomWords(3),
                     loremIpsum.randomWords(10), AppIcons.warningIcon,
                 ) {}
             }
-            scope.item() {
+            item {
                 StatsDashboardCardWithLines(
                     loremIpsum.randomWords(3),
                     loremIpsum.randomWords(10),

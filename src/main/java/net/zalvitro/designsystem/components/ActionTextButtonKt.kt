@@ -98,7 +98,7 @@ fun ActionSaveButton(
 ) =
     ActionTextButton(
         text = stringResource(resource = ComposeResources.StringHolder.saveLabel),
-        icon = AppIcons.getCheckIcon(),
+        icon = AppIcons.checkIcon,
         onClick = onClick,
     )
 
@@ -116,7 +116,7 @@ fun ActionContinueButton(
 ) =
     ActionTextButton(
         text = stringResource(resource = ComposeResources.StringHolder.continueLabel),
-        icon = AppIcons.getCheckIcon(),
+        icon = AppIcons.checkIcon,
         onClick = onClick,
     )
 
@@ -135,7 +135,7 @@ fun ActionEditButton(
     onClick: () -> Unit,
 ) =
     ActionIconButton(
-        icon = AppIcons.getEditIcon(),
+        icon = AppIcons.editIcon,
         contentDescription = stringResource(resource = ComposeResources.StringHolder.editLabel),
         onClick = onClick,
     )
@@ -153,7 +153,7 @@ fun ActionDeleteButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) = ActionIconButton(
-    icon = AppIcons.getDeleteIcon(),
+    icon = AppIcons.deleteIcon,
     modifier = modifier,
     onClick = onClick,
 )

@@ -62,7 +62,7 @@ inline fun BodyActionButtonsBar(
 @Preview
 @Composable
 fun BodyActionButtonPreview() {
-    ZalviTroTheme(content = BodyActionButtonsComposables.instance.bodyActionButtonsContent)
+    ZalviTroTheme(content = BodyActionButtonsComposables.bodyActionButtonsContent)
 }
 
 @Composable
@@ -84,7 +84,7 @@ fun BodyActionButton(
         FilledIconButton(
             onClick = onClick,
         ) {
-            icon.actionIcon(text, Modifier.size(Dimens.sizeXLarge))
+            actionIcon(icon, text, Modifier.size(Dimens.sizeXLarge))
         }
         // minLines and maxLines of 2 keep every label two lines tall, so icons in a top-aligned
         // row stay level. Longer text ends in an ellipsis.

@@ -25,7 +25,7 @@ internal fun IconOnCircle(
   iconSize: Dp = Dimens.sizeJumbo,
   circleColor: Color? = null,
   modifier: Modifier = Modifier,
-  iconColor: Color = ZalviTroColors.getColors().onSurface,
+  iconColor: Color = ZalviTroColors.colors.onSurface,
 ) {
 
   // With a null circleColor no background is drawn, but the box keeps the same size and padding.

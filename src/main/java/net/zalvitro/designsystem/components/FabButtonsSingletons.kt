@@ -26,7 +26,7 @@ internal object FabButtonsSingletons {
             // icon.
             MyTextFabButton(
                 text = "hello!",
-                icon = AppIcons.addIcon,
+                imageVector = AppIcons.addIcon,
                 onClick = ::onFifthClick
             )
         }

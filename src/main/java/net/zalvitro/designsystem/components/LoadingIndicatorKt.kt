@@ -26,7 +26,7 @@ fun FullLoadingIndicator(loadingMessage: String? = null) {
             .fillMaxSize()
             .zIndex(100f)
             .pointerInput(Unit, TapGestureHandler)
-            .background(ZalviTroColors.current.background),
+            .background(ZalviTroColors.colors.background),
     ) {
         Column(
             modifier =

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 
-class SignaturePad {
+class SignaturePadState {
 
     /**
      * Each stroke is its own snapshot list, so a point added mid-drag is seen by a Compose draw
@@ -95,7 +95,7 @@ class SignaturePad {
         ) {
             // A new ImageBitmap is transparent, so white is filled before the strokes.
             drawRect(Color.White)
-            this@SignaturePad.draw(this)
+            this@SignaturePadState.draw(this)
         }
         return bitmap
     }

@@ -43,19 +43,19 @@ fun SignaturePad(
 
     // Runs after every successful composition, so the state always gets the current density.
     SideEffect {
-        state.setDensity(density)
+        state.density = density
     }
 
     Box(
         modifier = modifier.fillMaxWidth().height(250.dp)
-            .border(0.5.dp, ZalviTroColors.getColors().borderColor, RoundedCornerShape(8.dp))
+            .border(0.5.dp, ZalviTroColors.colors.borderColor, RoundedCornerShape(8.dp))
             .clip(RoundedCornerShape(8.dp))
             .background(Color.White),
         contentAlignment = Alignment.Center
     ) {
         Canvas(
             modifier = Modifier.fillMaxSize()
-                .onSizeChanged { state.setCanvasSize(it) }
+                .onSizeChanged { state.canvasSize = it }
                 .pointerInput(state) {
                     awaitEachGesture {
                         val down = awaitFirstDown()
@@ -76,7 +76,7 @@ fun SignaturePad(
             onDraw = { state.draw(this) }
         )
         // Later Box children draw over earlier ones, so the hint sits on top of the canvas.
-        if (state.isEmpty2()) {
+        if (state.isEmpty) {
             Text(text = hint, color = Color.Gray)
         }
     }

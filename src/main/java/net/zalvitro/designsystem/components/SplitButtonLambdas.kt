@@ -12,10 +12,10 @@ internal object SplitButtonLambdas {
      * its properties, so declaring that menu further down is fine.
      */
     val saveButtonLambda: @Composable (() -> Unit) = {
-        splitButton(
+        MySplitButton(
             text = "Save",
-            coloredAreaOnClick = {},
-            dropdownIcon = AppIcons.checkIcon,
+            onClick = {},
+            leadingIcon = AppIcons.checkIcon,
             menuContent = splitMenuSaveAndCloseLambda,
         )
     }
@@ -38,14 +38,14 @@ internal object SplitButtonLambdas {
     }
 
     /**
-     * coloredAreaOnClick is empty, so pressing the main area does nothing; only the menu responds.
+     * onClick is empty, so pressing the main area does nothing; only the menu responds.
      */
     val exportFileButtonLambda: @Composable (() -> Unit) = {
-        splitButton(
+        MySplitButton(
             text = "Export file",
-            coloredAreaOnClick = {},
+            onClick = {},
             modifier = Modifier.fillMaxWidth(),
-            tooltipText = "català",
+            optionsValueText = "català",
             menuContent = splitMenuExportLambda,
         )
     }
@@ -67,15 +67,15 @@ internal object SplitButtonLambdas {
     }
 
     /**
-     * Outlined counterpart of exportFileButtonLambda, with the same width and tooltip but its own
-     * menu value.
+     * Outlined counterpart of exportFileButtonLambda, with the same width and options text but its
+     * own menu value.
      */
     val exportFileWideButtonLambda: @Composable (() -> Unit) = {
-        outlinedSplitButton(
+        MyOutlinedSplitButton(
             text = "Export file",
-            coloredAreaOnClick = {},
+            onClick = {},
             modifier = Modifier.fillMaxWidth(),
-            tooltipText = "català",
+            optionsValueText = "català",
             menuContent = splitMenuContentLambda,
         )
     }

@@ -280,7 +280,7 @@ fun ScrollAreaScope.HorizontalScrollWithThumb(
         HorizontalScrollbar(
             modifier =
                 Modifier
-                    .align(Alignment.TopEnd)
+                    .align(Alignment.BottomCenter)
                     .fillMaxWidth()
                     .height(6.dp),
         ) {

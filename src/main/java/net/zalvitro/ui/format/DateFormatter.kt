@@ -8,11 +8,11 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import net.zalvitro.resources.Res
-import net.zalvitro.resources.compound_period_label
-import net.zalvitro.resources.days
-import net.zalvitro.resources.months
-import net.zalvitro.resources.years
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.compound_period_label
+import net.zalvitro.strings.days
+import net.zalvitro.strings.months
+import net.zalvitro.strings.years
 import net.zalvitro.ui.text.UiString
 import net.zalvitro.ui.text.text
 
@@ -30,19 +30,19 @@ fun formatPeriod(it: DatePeriod, yearsOnly: Boolean = false): UiString {
         // Only positive parts are shown, and each is followed by a space.
         if (it.years > 0) {
             strings.add(UiString.Literal(it.years.toString()))
-            strings.add(UiString.Resource(Res.string.years, transform = String::firstLetter))
+            strings.add(UiString.Resource(Res.string.years, postTransform = String::firstLetter))
             strings.add(UiString.Literal(" "))
         }
         if (it.months > 0) {
             strings.add(UiString.Literal(it.months.toString()))
-            strings.add(UiString.Resource(Res.string.months, transform = String::yearInitial))
+            strings.add(UiString.Resource(Res.string.months, postTransform = String::yearInitial))
             strings.add(UiString.Literal(" "))
         }
         // Days are forced when years and months are both zero, so an empty period still shows "0"
         // plus a unit. When days are omitted, the text ends with the trailing space.
         if (it.days > 0 || (it.years == 0 && it.months == 0)) {
             strings.add(UiString.Literal(it.days.toString()))
-            strings.add(UiString.Resource(Res.string.days, transform = String::monthInitial))
+            strings.add(UiString.Resource(Res.string.days, postTransform = String::monthInitial))
         }
         return UiString.Union(strings)
     }

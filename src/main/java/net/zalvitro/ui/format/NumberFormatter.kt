@@ -3,9 +3,9 @@ package net.zalvitro.ui.format
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.roundToLong
-import net.zalvitro.resources.Res
-import net.zalvitro.resources.no
-import net.zalvitro.resources.yes
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.no
+import net.zalvitro.strings.yes
 
 fun formatFloat(value: Float, decimalPlaces: Int = 2, decimalSeparator: String = ","): String =
     formatDouble(value.toDouble(), decimalPlaces, decimalSeparator)

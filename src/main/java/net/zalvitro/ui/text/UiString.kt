@@ -14,7 +14,7 @@ sealed interface UiString {
         override fun toString(): String = text
     }
 
-    data class UiStringResource(
+    data class Resource(
         val stringResource: StringResource,
         val params: List<UiString> = emptyList(),
         val postTransform: ((String) -> String)? = null
@@ -36,6 +36,6 @@ sealed interface UiString {
     }
 
     companion object {
-        val EMPTY: UiString = "".toUiString()
+        val EMPTY: UiString = Literal("")
     }
 }

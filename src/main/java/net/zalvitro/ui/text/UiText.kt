@@ -21,7 +21,7 @@ fun resourceWithArgs(resource: StringResource, items: List<UiString>): UiString 
 fun resourceWithArg(resource: StringResource, item: UiString): UiString =
     UiString.Resource(resource, listOf(item))
 
-fun nullIfEmpty(string: UiString): UiString? = string.takeUnless { it.isEmpty }
+fun nullIfEmpty(string: UiString): UiString? = string.takeUnless { it.isEmpty() }
 
 fun UiString?.orEmpty(): UiString = this ?: empty()
 
@@ -53,7 +53,7 @@ fun toUiStringComposable(string: UiString): String = when (string) {
         }
     }
 
-    is UiString.Union -> string.items.map { toUiStringComposable(it) }.joinToString(separator = "")
+    is UiString.Union -> string.list.map { toUiStringComposable(it) }.joinToString(separator = "")
 }
 
 /**
@@ -75,6 +75,6 @@ suspend fun resolve(string: UiString): String {
             string.postTransform?.invoke(base) ?: base
         }
 
-        is UiString.Union -> string.items.map { resolve(it) }.joinToString("")
+        is UiString.Union -> string.list.map { resolve(it) }.joinToString("")
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import net.zalvitro.designsystem.Dimens
-import net.zalvitro.designsystem.components.verticalScrollScreen
+import net.zalvitro.designsystem.components.VerticalScrollScreen
 
 /**
  * Use as the root composable wrapper of a screen's element when more than one composable is used.
@@ -55,7 +55,7 @@ fun VerticalScrollOrCenterScreen(
             }
         }
         else -> {
-            verticalScrollScreen(modifier = modifier) { scrollState ->
+            VerticalScrollScreen(modifier = modifier) { scrollState ->
                 verticalScrollColumnContent(content, scrollState)
             }
         }
@@ -113,7 +113,7 @@ private fun BoxWithConstraintsScope.centerOrScrollBoxContent(
     // Inside verticalScroll the children get unbounded height, so this value is what lets the
     // content center.
     val maxHeight = maxHeight
-    verticalScrollScreen { scrollState ->
+    VerticalScrollScreen { scrollState ->
         centerOrScrollColumnContent(
             maxHeight = maxHeight,
             verticalArrangement = verticalArrangement,

@@ -3,7 +3,7 @@ package net.zalvitro.designsystem.components.dialogs
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import net.zalvitro.strings.ComposeResources
+import net.zalvitro.strings.Res
 import net.zalvitro.strings.ok
 import net.zalvitro.ui.icons.AppIcons
 import org.jetbrains.compose.resources.stringResource
@@ -25,14 +25,14 @@ fun MyHelpDialog(
 
     if (showDialog.value) {
         // Confirm and dismiss both only close the dialog; there is no cancel button.
-        ConfirmationAlertDialog(
-            title = title,
-            content = description,
-            onConfirm = hideDialog,
-            onDismiss = hideDialog,
-            icon = AppIcons.IconTwentySeventh,
-            dismissButtonText = null,
-            confirmButtonText = stringResource(ComposeResources.StringHolder.ok)
+        MyConfirmationAlertDialog(
+            dialogTitle = title,
+            dialogText = description,
+            confirmText = stringResource(Res.string.ok),
+            dismissText = null,
+            icon = AppIcons.iconTwentySeventh,
+            onDismissRequest = hideDialog,
+            onConfirmation = hideDialog
         )
     }
 

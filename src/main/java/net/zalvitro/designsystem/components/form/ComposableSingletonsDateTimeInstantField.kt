@@ -3,9 +3,9 @@ package net.zalvitro.designsystem.components.form
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import net.zalvitro.strings.ComposeResources.StringHolder
-import net.zalvitro.strings.StringResources10
-import net.zalvitro.strings.StringResources2
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.cancel
+import net.zalvitro.strings.ok
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -23,7 +23,7 @@ internal object ComposableSingletonsDateTimeInstantField {
   val rowLabelOne: @Composable RowScope.() -> Unit = {
     Text(
       stringResource(
-        StringResources2.getStringResource33(StringHolder),
+        Res.string.ok,
       ),
     )
   }
@@ -34,7 +34,7 @@ internal object ComposableSingletonsDateTimeInstantField {
   val rowLabelTwo: @Composable RowScope.() -> Unit = {
     Text(
       stringResource(
-        StringResources10.getStringResource18(StringHolder),
+        Res.string.cancel,
       ),
     )
   }
@@ -51,7 +51,7 @@ internal object ComposableSingletonsDateTimeInstantField {
   val rowLabelThree: @Composable RowScope.() -> Unit = {
     Text(
       stringResource(
-        StringResources10.getStringResource18(StringHolder),
+        Res.string.cancel,
       ),
     )
   }
@@ -62,7 +62,7 @@ internal object ComposableSingletonsDateTimeInstantField {
   val rowLabelFour: @Composable RowScope.() -> Unit = {
     Text(
       stringResource(
-        StringResources2.getStringResource33(StringHolder),
+        Res.string.ok,
       ),
     )
   }

@@ -40,7 +40,7 @@ internal object ComposableSingletonsFormScreenContents {
       label = "label",
     )
     LocalDateFieldPreview()
-    EnumRadioButtonGroup()
+    EnumRadioButtonGroupPreview()
     CheckboxInputPreview()
     SwitchWithTextPreview()
   }

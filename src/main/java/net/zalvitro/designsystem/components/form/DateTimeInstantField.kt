@@ -14,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -30,8 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-import app.datetime.now
-import app.datetime.toDisplayLocalDateTime
+import app.datetime.nowInstant
+import app.datetime.nowLocalTime
 import app.datetime.toSystemInstant
 import app.datetime.toSystemLocalDateTime
 import net.zalvitro.ui.format.formatDateTime
@@ -41,6 +42,7 @@ import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.atTime
 import kotlinx.datetime.toLocalDateTime
 
@@ -49,7 +51,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun DateTimeInstantFieldPreview() {
-    val instant = Instant.now()
+    val instant = Instant.nowInstant()
     DateTimeInstantField(
         label = "LocalDateInput",
         value = instant,
@@ -66,14 +68,14 @@ fun DateTimeInstantField(
     label: String,
     value: Instant?,
     modifier: Modifier = Modifier,
-    onValueChanged: (Instant) -> Unit,
+    onValueChanged: (Instant?) -> Unit,
     required: Boolean = false,
 ) {
     SelectWithDialogTextField(
         label = label,
-        value = value?.toDisplayLocalDateTime()?.let { formatDateTime(it) },
+        valueAsString = value?.toSystemLocalDateTime()?.let { formatDateTime(it) },
         onValueChanged = onValueChanged,
-        dialogContent = { onDissmiss: () -> Unit, onChanged: (Instant) -> Unit ->
+        displayDialog = { onDissmiss: () -> Unit, onChanged: (Instant) -> Unit ->
             displayDateTimeInstantDialog(
                 onDismiss = onDissmiss,
                 onValueChanged = onChanged,
@@ -83,9 +85,10 @@ fun DateTimeInstantField(
         },
         modifier = modifier,
         required = required,
-        trailingIcon = Icons.Default.DateRange,
+        showDialogIcon = Icons.Default.DateRange,
     )
 }
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun displayDateTimeInstantDialog(
     onDismiss: () -> Unit,
@@ -105,7 +108,7 @@ fun displayDateTimeInstantDialog(
     if (date == null) {
         // Date
         val datePickerState = rememberDatePickerState(
-            initialSelectedDateMillis = initial?.toEpochMilliseconds(),
+            initialSelectedDateMillis = initial?.toSystemLocalDateTime()?.date?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds(),
         )
         DatePickerDialog(
             onDismissRequest = onDismiss,
@@ -135,8 +138,8 @@ fun displayDateTimeInstantDialog(
     } else {
         // The initial time uses the system time zone, the same zone used to build the result on
         // confirm. With no initial value, the current time is used.
-        val hour = initial?.let { it.toSystemLocalDateTime().hour } ?: LocalTime.now().hour
-        val minute = initial?.let { it.toSystemLocalDateTime().minute } ?: LocalTime.now().minute
+        val hour = initial?.let { it.toSystemLocalDateTime().hour } ?: LocalTime.nowLocalTime().hour
+        val minute = initial?.let { it.toSystemLocalDateTime().minute } ?: LocalTime.nowLocalTime().minute
         // With is24Hour set, the picker shows no AM/PM choice, so hour is always 0 to 23.
         val timePickerState = rememberTimePickerState(
             initialHour = hour,

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -15,9 +16,9 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Instant
-import net.zalvitro.strings.Cancel
-import net.zalvitro.strings.OK
-import net.zalvitro.strings.resources.StringResources
+import net.zalvitro.strings.Res
+import net.zalvitro.strings.cancel
+import net.zalvitro.strings.ok
 import net.zalvitro.ui.format.formatDate
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -48,10 +49,10 @@ fun LocalDateField(
 ) =
     SelectWithDialogTextField(
         label = label,
-        value = value?.formatDate(),
+        valueAsString = value?.let { formatDate(it) },
         onValueChanged = onValueChanged,
         modifier = modifier,
-        dialogContent = { onDismiss, onChanged ->
+        displayDialog = { onDismiss, onChanged ->
             displayLocalDateDialog(
                 onDismiss,
                 onChanged,
@@ -59,19 +60,20 @@ fun LocalDateField(
             )
         },
         required = required,
-        icon = Icons.Default.DateRange,
+        showDialogIcon = Icons.Default.DateRange,
     )
 
 /**
  * OK reports the picker's selection, possibly null, and then dismisses. Cancel and outside
  * dismissal never call onValueChanged, so the old value stays.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun displayLocalDateDialog(
     onDismiss: () -> Unit,
     onValueChanged: (LocalDate?) -> Unit,
     initialDate: LocalDate? = null,
-    okStringResource: StringResource = StringResources.OK,
+    okStringResource: StringResource = Res.string.ok,
 ) {
     // The picker works in UTC milliseconds; the initial date is taken at noon.
     val datePickerState =
@@ -100,7 +102,7 @@ fun displayLocalDateDialog(
             TextButton(
                 onClick = { onDismiss() },
             ) {
-                Text(stringResource(StringResources.Cancel))
+                Text(stringResource(Res.string.cancel))
             }
         },
         content = { DatePicker(state = datePickerState) },

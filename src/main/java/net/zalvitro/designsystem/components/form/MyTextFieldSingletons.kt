@@ -33,7 +33,7 @@ internal object MyTextFieldSingletons {
                 onValueChange = { newValue ->
                 },
                 label = "My label",
-                helpText = "help!"
+                helperText = "help!"
             )
         }
 

@@ -81,7 +81,7 @@ fun PlatformFileField(
                 }
             } else {
                 Icon(
-                    imageVector = AppIcons.filePicker,
+                    imageVector = AppIcons.iconSecond,
                     contentDescription = ""
                 )
             }

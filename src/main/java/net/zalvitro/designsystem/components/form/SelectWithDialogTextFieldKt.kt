@@ -51,8 +51,8 @@ fun <T> SelectWithDialogTextField(
     // value shows as empty text.
     MyTextField(
         label = label,
-        state = valueAsString.orEmpty(),
-        onValueChanged = {},
+        value = valueAsString.orEmpty(),
+        onValueChange = {},
         modifier = adjustedModifier,
         trailingIcon = @Composable {
             SelectWithDialogTextFieldTrailingIcon(
@@ -62,7 +62,7 @@ fun <T> SelectWithDialogTextField(
                 showDialogIcon = showDialogIcon,
             )
         },
-        interactionSourceWhenReadOnly = interactionSource,
+        interactionSource = interactionSource,
         readOnly = true,
         required = required,
     )
@@ -89,7 +89,7 @@ private fun <T> SelectWithDialogTextFieldTrailingIcon(
     if (valueAsString != null && !required) {
         IconButton(
             onClick = { notifyNoSelection(onValueChanged) },
-            content = SelectWithDialogTextFieldSingletons.selectWithDialogTextFieldIconLambda()
+            content = SelectWithDialogTextFieldSingletons.selectWithDialogTextFieldIconLambda
         )
     } else {
         Icon(showDialogIcon, "")

@@ -17,16 +17,16 @@ internal object ComposableSingletonsIosMockups {
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.Start,
         ) {
-            // emphasizedIndex 1 picks "Allow", the second button, as the emphasized choice.
-            iosAlertMockup(
+            // highlightedButton 1 picks "Allow", the second button, as the emphasized choice.
+            IosAlertMockup(
                 "This website is trying to download a configuration profile. " +
                     "Do you want to allow this?",
                 listOf("Ignore", "Allow"),
-                emphasizedIndex = 1,
+                highlightedButton = 1,
             )
             // Only the first row is highlighted; the other rows are filler around it.
-            iosSettingsMockup(
-                headerTitle = "Settings",
+            IosSettingsMockup(
+                title = "Settings",
                 rows = listOf(
                     IosMockRow("Profile Downloaded", highlighted = true),
                     IosMockRow("Wi-Fi"),
@@ -35,8 +35,8 @@ internal object ComposableSingletonsIosMockups {
             )
             // The trailing switch is shown on, with the row highlighted, as the final step of the
             // sequence.
-            iosSettingsMockup(
-                headerTitle = "Certificate Trust Settings",
+            IosSettingsMockup(
+                title = "Certificate Trust Settings",
                 rows = listOf(
                     IosMockRow(
                         label = "AC RAIZ FNMT-RCM SERVIDORES SEGUROS",
@@ -44,7 +44,7 @@ internal object ComposableSingletonsIosMockups {
                         highlighted = true,
                     ),
                 ),
-                subtitle = "Enable full trust for root certificates",
+                sectionHeader = "Enable full trust for root certificates",
             )
         }
     }

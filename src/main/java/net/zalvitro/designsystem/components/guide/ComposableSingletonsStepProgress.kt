@@ -8,6 +8,6 @@ internal object ComposableSingletonsStepProgress {
      */
     @JvmField
     val lambda: @Composable (() -> Unit) = {
-        GuideStepProgress(currentIndex = 1, totalSteps = 4, label = "Step 2 of 4")
+        StepProgress(current = 1, total = 4, label = "Step 2 of 4")
     }
 }

@@ -107,7 +107,7 @@ private fun IosRowView(row: IosMockRow) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .withOptionalBorder(row.isHighlighted)
+            .withOptionalBorder(row.highlighted)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

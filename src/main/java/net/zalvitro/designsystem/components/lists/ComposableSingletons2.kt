@@ -13,8 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.components.MyVerticalListDivider
-import net.zalvitro.designsystem.theme.screenHorizontalPadding
 
 /**
  * Each lambda is built once when this object is first accessed and is then reused on every
@@ -55,7 +55,7 @@ internal object ComposableSingletons2 {
     val cardLambda: @Composable () -> Unit = {
         Card(
             modifier = Modifier
-                .padding(horizontal = screenHorizontalPadding)
+                .padding(horizontal = Dimens.sizeLarge)
                 .fillMaxWidth()
                 .heightIn(min = 30.dp),
             shape = CardDefaults.shape,
@@ -64,4 +64,8 @@ internal object ComposableSingletons2 {
             content = cardContentLambda,
         )
     }
+}
+
+@Composable
+private fun ColumnScope.SummaryContent() {
 }

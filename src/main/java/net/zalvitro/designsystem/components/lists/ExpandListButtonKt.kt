@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -16,8 +19,6 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.dp
 import net.zalvitro.designsystem.components.MyText
 import net.zalvitro.designsystem.components.actionIcon
-import net.zalvitro.icons2.ExpandLessIcon
-import net.zalvitro.icons2.ExpandMoreIcon
 
 @Composable
 fun rememberExpandState(defaultExpanded: Boolean? = null): ExpandState {
@@ -97,7 +98,7 @@ fun ExpandListButton(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-			actionIcon(if (expanded) ExpandLessIcon.icon else ExpandMoreIcon.icon, "")
+			actionIcon(if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, "")
             content()
         }
 	}

@@ -59,7 +59,7 @@ fun ListFilterChip(
         trailingIcon = {
             Icon(
                 if (textValue != null) {
-                    AppIcons.filterSelectedIcon
+                    AppIcons.iconSeventh
                 } else {
                     AppIcons.arrowDropDownIcon
                 },
@@ -113,7 +113,7 @@ fun BooleanFilterChip(
         label = { Text(text) },
         modifier = modifier,
         trailingIcon = if (selected) {
-            { Icon(AppIcons.textIcon, "", tint = Color.Unspecified) }
+            { Icon(AppIcons.iconSixth, "", tint = Color.Unspecified) }
         } else {
             // Unselected chips get no trailing icon slot, so no space is reserved for it.
             null
@@ -131,7 +131,7 @@ fun IntegerFilterChip(label: StringResource, value: Int, increase: () -> Unit, d
         onClick = {},
         label = { Text("${stringResource(label)}: $value") },
         modifier = modifier,
-        leadingIcon = { smallIcon(AppIcons.removeIcon, "", Modifier.clickable(onClick = decrease)) },
+        leadingIcon = { smallIcon(AppIcons.iconThirteenth, "", Modifier.clickable(onClick = decrease)) },
         trailingIcon = { smallIcon(AppIcons.addIcon, "", Modifier.clickable(onClick = increase)) },
     )
 }

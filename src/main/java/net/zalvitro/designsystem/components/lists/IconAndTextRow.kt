@@ -14,7 +14,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.components.IconOnCircle
-import net.zalvitro.designsystem.components.Texts
+import net.zalvitro.designsystem.components.DataText
+import net.zalvitro.designsystem.components.ImportantDataText
 
 @Composable
 fun TitleAndSubtitleRow(
@@ -34,8 +35,8 @@ fun TitleAndSubtitleRow(
         modifier = clickModifier.padding(Dimens.sizeSmallish),
         verticalArrangement = Arrangement.spacedBy(Dimens.sizeSmallish),
     ) {
-        Texts.ImportantDataText(title)
-        subTitle?.let { Texts.DataText(it) }
+        ImportantDataText(title)
+        subTitle?.let { DataText(it) }
     }
 }
 
@@ -63,8 +64,8 @@ fun IconAndBodyRow(
     ) {
         IconOnCircle(
             icon = icon,
-            size = iconSize,
-            backgroundColor = iconCircleColor,
+            iconSize = iconSize,
+            circleColor = iconCircleColor,
         )
         // The body runs in RowScope, so callers can use weight on its children.
         body()
@@ -88,12 +89,12 @@ fun IconAndTextRow(
     ) {
         // The weight lets the main text take all the leftover width, which pushes extraText to the
         // right edge at its natural width.
-        Texts.DataText(
+        DataText(
             modifier = Modifier.weight(1f),
             text = text,
         )
         extraText?.let {
-            Texts.DataText(
+            DataText(
                 text = it,
             )
         }
@@ -129,13 +130,13 @@ fun IconAnd3TextRow(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
-                Texts.ImportantDataText(
+                ImportantDataText(
                     text = title,
                 )
                 // The title icons sit directly after the title on the same line.
                 titleIcons?.invoke()
             }
-            Texts.DataText(
+            DataText(
                 text = subTitle,
             )
         }
@@ -143,11 +144,11 @@ fun IconAnd3TextRow(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.End,
         ) {
-            Texts.DataText(
+            DataText(
                 text = extraText,
             )
             extraSubText?.let {
-                Texts.DataText(
+                DataText(
                     text = it,
                 )
             }

@@ -12,7 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import net.zalvitro.designsystem.AppDimens
+import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.ZalviTroTheme
 import net.zalvitro.designsystem.components.MyCard
 import net.zalvitro.designsystem.components.MyText
@@ -75,7 +75,7 @@ fun ListCardBreak() {
         // This spacer has no background, so the gap shows the Column's background colour and the
         // card looks split in two.
         Spacer(modifier = Modifier
-            .height(AppDimens.sizeExtraLarge))
+            .height(Dimens.sizeExtraLarge))
         // Top edge of the card below: rounded top corners open it, and square bottom corners let
         // it run into the items that follow.
         Spacer(modifier = Modifier

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SearchBar
 import androidx.compose.material3.SearchBarColors
 import androidx.compose.material3.SearchBarDefaults
@@ -97,7 +98,7 @@ fun MySearchBarWithButton(
 				modifier = Modifier.testTag(mainActionTestTag),
 			)
 		},
-		trailingIcon = SearchBarSingletons.instance.getIconNoDescription()
+		trailingIcon = SearchBarSingletons.iconNoDescription
 	)
 }
 
@@ -113,7 +114,7 @@ fun BasicSearchBar(
 		initialQueryId = initialQueryId,
 		modifier = modifier,
 		onVmQueryChange = onQueryChange,
-		leadingIcon = SearchBarSingletons.instance.getIconEmptyDescription()
+		leadingIcon = SearchBarSingletons.iconEmptyDescription
 	)
 }
 
@@ -137,7 +138,7 @@ fun BasicSearchBarDarker(
 		colors = colors,
 		windowInsets = windowInsets,
 		placeholder = if (placeholder == null) null else ({ Text(placeholder, maxLines = 1) }),
-		leadingIcon = SearchBarSingletons.instance.getIconEmptyTrailing(),
+		leadingIcon = SearchBarSingletons.iconEmptyTrailing,
 	)
 }
 
@@ -162,6 +163,7 @@ fun BasicSearchBarSurface(
 	)
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MySearchBar(
 	initialQuery:String,
@@ -235,7 +237,7 @@ fun MySearchBar(
 		tonalElevation = tonalElevation,
 		shadowElevation = shadowElevation,
 		windowInsets = windowInsets,
-		content = SearchBarSingletons.instance.getColumnContent(),
+		content = SearchBarSingletons.columnContent,
 	)
 
 }

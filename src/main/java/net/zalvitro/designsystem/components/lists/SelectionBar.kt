@@ -26,8 +26,8 @@ fun SelectionBar(
     ) {
     }
     TopAppBarWithBackButton(
-        title = count.toString(),
-        onBack = endSelection,
+        text = count.toString(),
+        onBackPressed = endSelection,
         actions = actions
     )
 }

@@ -17,17 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import net.zalvitro.designsystem.Dimens
-import net.zalvitro.designsystem.components.verticalScrollScreen
+import net.zalvitro.designsystem.components.VerticalScrollScreen
 
 /**
- * The content column scrolls with the ScrollState that verticalScrollScreen hands in, not with a
+ * The content column scrolls with the ScrollState that VerticalScrollScreen hands in, not with a
  * state of its own.
  */
 @Composable
 fun DrawerLayout(
     content: @Composable ColumnScope.() -> Unit
 ) =
-    verticalScrollScreen(
+    VerticalScrollScreen(
         modifier = Modifier.fillMaxHeight()
     ) { scrollState ->
         drawerLayoutContent(content, scrollState)

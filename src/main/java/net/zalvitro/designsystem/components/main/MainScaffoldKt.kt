@@ -45,7 +45,7 @@ fun MainScaffoldDefaultPreviewPreview(
     operationRunning: Boolean = false,
     drawerEnabled: Boolean = true,
     drawerState: DrawerState = DrawerState(DrawerValue.Open),
-    drawerContents: @Composable (open: Boolean) -> Unit = {},
+    drawerContents: @Composable (open: Boolean) -> Unit = MainScaffoldSingletons.drawerStateLambda,
     content: @Composable () -> Unit = {
         Text("Footer")
     },
@@ -78,7 +78,7 @@ fun MainScaffolListScreenPreview(
 ) {
     MainScaffoldDefaultPreviewPreview(
         content = {
-            LoremIpsum(100).Paragraphs()
+            MainScaffoldSingletons.scaffoldContentLambda()
         },
     )
 }
@@ -104,7 +104,7 @@ fun MainScaffoldOperationRunningPreview(
     MainScaffoldDefaultPreviewPreview(
         operationRunning = true,
         content = {
-            SampleScreen()
+            MainScaffoldSingletons.scaffoldPreviewLambda()
         }
     )
 }
@@ -162,7 +162,7 @@ fun OfflineMessage(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Dimens.Spacing.sizeSmall),
+                .padding(Dimens.sizeSmall),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -174,10 +174,10 @@ fun OfflineMessage(
                 // Both texts align by baseline so the label and the description sit on one line
                 // even if their text styles differ.
                 LabelText(stringResource(Res.string.network_offline), modifier = Modifier.alignByBaseline())
-                Spacer(Modifier.width(Dimens.Spacing.sizeLarge))
+                Spacer(Modifier.width(Dimens.sizeLarge))
                 DataText(stringResource(Res.string.network_offline_description), modifier = Modifier.alignByBaseline())
             }
-            Spacer(Modifier.width(Dimens.Spacing.sizeExtraLarge))
+            Spacer(Modifier.width(Dimens.sizeExtraLarge))
             MyOutlinedTextButtonSmall(
                 text = stringResource(Res.string.network_sync),
                 onClick = connectionState.syncNow

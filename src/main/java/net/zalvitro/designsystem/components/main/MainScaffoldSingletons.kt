@@ -3,8 +3,8 @@ package net.zalvitro.designsystem.components.main
 import androidx.compose.runtime.Composable
 import net.zalvitro.designsystem.LoremIpsum
 import net.zalvitro.designsystem.components.preview.PreviewDrawer
-import net.zalvitro.designsystem.listScreenPreview
-import net.zalvitro.designsystem.showScreenPreview
+import net.zalvitro.designsystem.ListScreenPreview
+import net.zalvitro.designsystem.MyShowPreview
 
 /**
  * Lambdas live in this object so each is created once and every caller shares the same instance.
@@ -32,12 +32,12 @@ internal object MainScaffoldSingletons {
 
     @Composable
     private fun ScaffoldContent() {
-        listScreenPreview(LoremIpsum)
+        ListScreenPreview(LoremIpsum)
     }
 
     @Composable
     private fun ScaffoldPreview() {
-        listScreenPreview(LoremIpsum)
+        ListScreenPreview(LoremIpsum)
     }
 
     @Composable
@@ -48,6 +48,6 @@ internal object MainScaffoldSingletons {
     @Composable
     private fun ScaffoldFooter() {
         // Unlike content and preview, the footer renders the show screen, not the list screen.
-        showScreenPreview(LoremIpsum)
+        MyShowPreview(LoremIpsum)
     }
 }

@@ -75,7 +75,7 @@ private fun ExpandedDrawer(
         // When disabled, no sheet is placed at all, so content takes the whole row width.
         if (enabled)
             PermanentDrawerSheet(
-                drawerContainerColor = ZalviTroColors.getColors().surface
+                drawerContainerColor = ZalviTroColors.colors.surface
             ) {
                 drawerContents(true)
             }

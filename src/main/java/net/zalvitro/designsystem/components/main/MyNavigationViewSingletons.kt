@@ -46,10 +46,10 @@ internal object MyNavigationViewSingletons {
         // Hands MyNavigationView the lambdas held by this object, so every recomposition passes
         // the same instances.
         MyNavigationView(
-            isTablet = true,
+            enabled = true,
             drawerState = drawerState,
-            drawerContent = drawerLambda,
-            contentScreen = contentLambda,
+            drawerContents = drawerLambda,
+            content = contentLambda,
         )
     }
 }

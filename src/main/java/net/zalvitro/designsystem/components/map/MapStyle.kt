@@ -1,6 +1,5 @@
 package net.zalvitro.designsystem.components.map
 
-import net.zalvitro.strings.ComposeResources
 import net.zalvitro.strings.MovementStrings
 import org.jetbrains.compose.resources.StringResource
 import org.maplibre.compose.style.BaseStyle
@@ -18,13 +17,13 @@ enum class MapStyle(val label: StringResource, val style: BaseStyle) {
      * transportation and places overlays render above the imagery.
      */
     SATELLITE(
-        MovementStrings.mapStyleSatelliteLabel(ComposeResources.string),
+        MovementStrings.mapStyleSatellite,
         BaseStyle.Json("{\n  \"version\": 8,\n  \"name\": \"Esri World Imagery Hybrid\",\n  \"sources\": {\n    \"esri-world-imagery\": {\n      \"type\": \"raster\",\n      \"tiles\": [\"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}\"],\n      \"tileSize\": 256,\n      \"maxzoom\": 19,\n      \"attribution\": \"Tiles \u00a9 Esri \u2014 Source: Esri, Maxar, Earthstar Geographics, and the GIS User Community\"\n    },\n    \"esri-transportation\": {\n      \"type\": \"raster\",\n      \"tiles\": [\"https://server.arcgisonline.com/ArcGIS/rest/services/Reference/World_Transportation/MapServer/tile/{z}/{y}/{x}\"],\n      \"tileSize\": 256,\n      \"maxzoom\": 19\n    },\n    \"esri-places\": {\n      \"type\": \"raster\",\n      \"tiles\": [\"https://server.arcgisonline.com/ArcGIS/rest/services/Reference/World_Boundaries_and_Places/MapServer/tile/{z}/{y}/{x}\"],\n      \"tileSize\": 256,\n      \"maxzoom\": 19\n    }\n  },\n  \"layers\": [\n    { \"id\": \"esri-world-imagery\", \"type\": \"raster\", \"source\": \"esri-world-imagery\" },\n    { \"id\": \"esri-transportation\", \"type\": \"raster\", \"source\": \"esri-transportation\" },\n    { \"id\": \"esri-places\", \"type\": \"raster\", \"source\": \"esri-places\" }\n  ]\n}"),
     ),
     /**
      * Loaded from a URI, so this style needs network access to resolve.
      */
-    STREETS(MovementStrings.mapStyleStreetsLabel(ComposeResources.string), BaseStyle.Uri("https://tiles.openfreemap.org/styles/liberty")),
+    STREETS(MovementStrings.mapStyleStreets, BaseStyle.Uri("https://tiles.openfreemap.org/styles/liberty")),
     ;
 
     /**

@@ -40,8 +40,8 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 fun ItemsPreview() {
     ZalviTroTheme {
         DashboardMenuCardWithIcon(
-            title = LoremIpsum.texts.title,
-            description = LoremIpsum.texts.label,
+            title = LoremIpsum.loremTexts.title,
+            description = LoremIpsum.loremTexts.subtitle,
             icon = Icons.Default.Warning,
             onClick = {},
         )
@@ -52,8 +52,8 @@ fun ItemsPreview() {
 @Composable
 fun WarningMenuCardPreview() {
     WarningMenuCard(
-        title = LoremIpsum.texts.title,
-        buttonText = LoremIpsum.texts.label,
+        title = LoremIpsum.loremTexts.title,
+        buttonText = LoremIpsum.loremTexts.subtitle,
         onButtonClick = {},
     )
 }
@@ -204,8 +204,8 @@ fun WarningMenuCard(
             Row(Modifier
                 .weight(1f), horizontalArrangement = Arrangement.Center,verticalAlignment = Alignment.Top){
                 icon(
-                    vector = Icons.Default.Warning,
-                    description = "",
+                    Icons.Default.Warning,
+                    "",
                 )
                 Spacer(Modifier.width(Dimens.sizeSmallish))
                 MyText(title)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import net.zalvitro.designsystem.components.main.ListScreen
+import net.zalvitro.designsystem.components.main.MenuDashboardScreen
 
 /**
  * Kept as top-level values so every composition reuses the same lambda instances.
@@ -15,16 +15,16 @@ private val contentLambda: @Composable () -> Unit = { Text("Content") }
  * The Int index is ignored, so all six cards are identical and clicking does nothing.
  */
 private val gridItemLambda: @Composable LazyGridItemScope.(Int) -> Unit = {
-    dashboardMenuCard(title = "title", description = "description", onClick = {}, content = contentLambda)
+    DashboardMenuCard(title = "title", description = "description", onClick = {}, content = contentLambda)
 }
 
-// Sample list screen: a warning row followed by a grid of six menu cards.
+// Sample dashboard screen: a warning row followed by a grid of six menu cards.
 private val titleLambda: @Composable () -> Unit = {
-    ListScreen(
-        title = "Title",
-        onHeaderClick = {},
+    MenuDashboardScreen(
+        topBarTitle = "Title",
+        topBarMainActionClicked = {},
     ) {
-        addRowItem(scope = this, index = it, content = warningItem)
+        warningItemAndCard(it, warningItem)
         items(count = 6, itemContent = gridItemLambda)
     }
 }

@@ -6,5 +6,5 @@ import net.zalvitro.designsystem.components.main.DrawerLayout
 @Composable
 fun PreviewDrawer() {
     // Renders the shared sample items inside the real drawer layout.
-    DrawerLayout.drawerLayout(PreviewDrawerComposables.previewLambda)
+    DrawerLayout(PreviewDrawerComposables.previewLambda)
 }

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.runtime.Composable
-import net.zalvitro.designsystem.components.main.DrawerLayout
+import net.zalvitro.designsystem.components.main.DrawerButton
+import net.zalvitro.designsystem.components.main.DrawerDivider
+import net.zalvitro.designsystem.components.main.DrawerTitle
 
 object PreviewDrawerComposables {
     val previewLambda: @Composable (ColumnScope.() -> Unit) = {
@@ -16,14 +18,14 @@ object PreviewDrawerComposables {
         // Three sections of six buttons, each closed by a divider: 18 buttons and 3 dividers in
         // total.
         repeat(3){
-            DrawerLayout.drawerTitle("Title")
+            DrawerTitle("Title")
             repeat(6) {
-                DrawerLayout.drawerButton("Text",
+                DrawerButton("Text",
                     Icons.Default.Call,
                     "✓"
                 ) {}
             }
-            DrawerLayout.drawerDivider()
+            DrawerDivider()
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.runtime.Composable
-import net.zalvitro.designsystem.components.MyCard
+import net.zalvitro.designsystem.components.MyCardVerticalSpacer
 
 object SettingsScreenContentsComposables {
     val settingsLambda: @Composable () -> Unit = {
@@ -18,7 +18,7 @@ object SettingsScreenContentsComposables {
             SettingsCard {
                 AccountItems(5)
             }
-            MyCard.MyCardVerticalSpacer()
+            MyCardVerticalSpacer()
             SettingsCard {
                 UnlabeledAccountItems(5)
             }
@@ -29,10 +29,10 @@ object SettingsScreenContentsComposables {
     private fun ColumnScope.AccountItems(length: Int){
         repeat (length){
             MySettingsIconOption(
-                title = "dads",
-                subTitle = "daads",
+                mainText = "dads",
+                secondaryText = "daads",
                 icon = Icons.Default.AccountCircle,
-                exampleValue = "Recomended",
+                badgeText = "Recomended",
                 onClick = ::noOp
             )
             // A divider goes only between items: for length 5, indices 0 to 3 add one, giving 4
@@ -45,12 +45,12 @@ object SettingsScreenContentsComposables {
     @Composable
     private fun ColumnScope.UnlabeledAccountItems(length: Int){
         repeat (length){
-            // Differs from AccountItems only in passing a null exampleValue.
+            // Differs from AccountItems only in passing a null badgeText.
             MySettingsIconOption(
-                title = "dads",
-                subTitle = "daads",
+                mainText = "dads",
+                secondaryText = "daads",
                 icon = Icons.Default.AccountCircle,
-                exampleValue = null,
+                badgeText = null,
                 onClick = ::noOp
             )
             if((it + 1) != length)

@@ -33,7 +33,7 @@ fun StatIcon(imageVector: ImageVector) {
     Icon(
         imageVector = imageVector,
         contentDescription = null,
-        modifier = Modifier.size(Dimens.iconSize)
+        modifier = Modifier.size(StatsDimens.iconSize)
     )
 }
 
@@ -60,7 +60,7 @@ fun SmallCircleWithDataNoIcon(
 ) =
     CircleWithData(
         progress = progress,
-        circularIndicatorDiameter = Dimens.smallCircleDiameter,
+        circularIndicatorDiameter = StatsDimens.smallCircleDiameter,
         strokeWidth = 7.dp,
         color = color,
         progressMargin = progressMargin
@@ -85,10 +85,10 @@ fun CircleWithData(
 ): Unit =
     CircleWithData(
         progress = progress,
-        circularIndicatorDiameter = Dimens.circleDiameter,
+        circularIndicatorDiameter = StatsDimens.circleDiameter,
         strokeWidth = 13.dp,
         color = color,
-        trackColor = ColorPalette.trackColor
+        trackColor = StatsColors.trackColor
     ) {
         StatIcon(imageVector)
         Text(
@@ -107,7 +107,7 @@ fun CircleWithData(
     circularIndicatorDiameter: Dp,
     strokeWidth: Dp,
     color: Color,
-    trackColor: Color = ColorPalette.trackColor,
+    trackColor: Color = StatsColors.trackColor,
     progressMargin: Float = defaultProgressMargin,
     content: @Composable () -> Unit
 ) {
@@ -143,7 +143,7 @@ fun CircleWithData(
                 // progress starts at the top and fills clockwise.
                 val progressStartAngle = 270f
                 // Full turn scaled by the adjusted progress, e.g. 0.25 gives a 90° sweep.
-                val sweep = displayProgress * 360f
+                val sweep = displayProgress.multiply(360f)
                 // The full track ring is drawn first so the progress arc paints over it; swapping
                 // the two calls would hide the progress.
                 drawArc(

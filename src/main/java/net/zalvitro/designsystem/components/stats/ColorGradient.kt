@@ -24,10 +24,10 @@ fun gradientColor(f : Float ) : Color{
 // Interpolates between the palette colors placed at the stops 0, 0.3, 0.7 and 1.
 fun gradientColorAt(value : Float) : Color {
     val colors = listOf<Color>(
-        ColorPalette.gradientStart,
-        ColorPalette.gradientLow,
-        ColorPalette.gradientHigh,
-        ColorPalette.gradientEnd
+        StatsColors.gradientStart,
+        StatsColors.gradientLow,
+        StatsColors.gradientHigh,
+        StatsColors.gradientEnd
     )
     val values = listOf(0.0.toFloat(), 0.3.toFloat(), 0.7.toFloat(), 1.0.toFloat())
     // remaining becomes the offset into the current segment: for 0.5 it is 0.2 after the first,

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 public inline fun EmptyCircleWithData(): Unit = Spacer(
   modifier = Modifier
     .size(
-      Dimens.cardHeight,
+      StatsDimens.cardHeight,
     ),
 )
 
@@ -25,6 +25,6 @@ public inline fun EmptyCircleWithData(): Unit = Spacer(
 public inline fun EmptySmallCircleWithData(): Unit = Spacer(
   modifier = Modifier
     .size(
-      Dimens.spacerHeight + Dimens.compactSize + 5.dp,
+      StatsDimens.spacerHeight + StatsDimens.compactSize + 5.dp,
     ),
 )

@@ -29,14 +29,14 @@ public fun MiniBarsDisplay(
 public fun MiniBars(
   values: List<Fraction>,
 ) {
-  val barMaxHeight = Dimens.spacerHeight
+  val barMaxHeight = StatsDimens.spacerHeight
   // Bars share the spacer height as total width, e.g. four values give a quarter each, plus 1.dp
   // gaps.
-  val barWidth = (Dimens.spacerHeight / values.size)
+  val barWidth = (StatsDimens.spacerHeight / values.size)
   // Bottom alignment makes bars of different heights grow upward from a common base.
   Row(
     modifier = Modifier
-      .height(Dimens.spacerHeight),
+      .height(StatsDimens.spacerHeight),
     horizontalArrangement = Arrangement.spacedBy(1.dp),
     verticalAlignment = Alignment.Bottom,
   ) {
@@ -49,8 +49,8 @@ public fun MiniBars(
           .height(barHeight)
           .width(barWidth)
           .background(
-            color = ColorGradient.gradientColorAt(
-              Fraction.ratio(index, values.lastIndex).complement(),
+            color = gradientColorAt(
+              Fraction.ratio(index, values.lastIndex).complement().value,
             ),
             shape = RoundedCornerShape(topStart = 2.dp, topEnd = 2.dp),
           ),

@@ -9,25 +9,25 @@ import androidx.compose.ui.unit.dp
 import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.ZalviTroColors
 import net.zalvitro.designsystem.components.icon
-import net.zalvitro.designsystem.components.menudashboard.dashboardMenuCard
+import net.zalvitro.designsystem.components.menudashboard.DashboardMenuCard
 
 @Composable
 fun StatsDashboardCardWithLines(title: String, description: String, onClick: () -> Unit) {
     // Passes a prebuilt lambda, unlike the other cards, whose lambdas capture the icon on each
     // call.
-    dashboardMenuCard(title, description, onClick, StatsDashboardComposableSingletons.statsDashboardLambda)
+    DashboardMenuCard(title, description, onClick, StatsDashboardComposableSingletons.statsDashboardLambda)
 }
 
 @Composable
 fun StatsDashboardCardWithCircle(title: String, description: String, icon: ImageVector, onClick: () -> Unit) {
-    dashboardMenuCard(title, description, onClick) {
+    DashboardMenuCard(title, description, onClick) {
         renderCircleContent(icon)
     }
 }
 
 @Composable
 fun StatsDashboardCardWithIcon(title: String, description: String, icon: ImageVector, onClick: () -> Unit) {
-    dashboardMenuCard(title, description, onClick) {
+    DashboardMenuCard(title, description, onClick) {
         renderIconContent(icon)
     }
 }
@@ -43,12 +43,13 @@ private fun renderCircleIcon(vector: ImageVector) {
 
 @Composable
 private fun renderCircleContent(vector: ImageVector) {
-    CircleWithContent(
-        circleColor = StatsColors.green,
-        circleSize = 50.dp,
+    CircleWithData(
+        progress = Fraction.fromFloat(0.7f),
+        circularIndicatorDiameter = 50.dp,
         strokeWidth = 6.dp,
-        backgroundColor = ZalviTroColors.colors.surface,
-        arcLength = Fraction.fractionOf(0.7f)
+        color = StatsColors.green,
+        trackColor = ZalviTroColors.colors.surface,
+        progressMargin = 0f
     ) {
         renderCircleIcon(vector)
     }

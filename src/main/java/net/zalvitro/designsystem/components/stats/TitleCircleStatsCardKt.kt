@@ -9,14 +9,14 @@ fun TitleCircleStatsCard(
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit
 ) {
-    // Title is empty and image and title style are null, so only content and modifier vary; the
-    // circle color is fixed.
+    // codeStart is empty and codeEnd and name are null, so only content and modifier vary; the
+    // background color is fixed.
     CircleStatsCard(
         content = content,
         modifier = modifier,
-        optionalImage = null,
-        title = "",
-        titleTextStyle = null,
-        circleColor = ColorPalette.defaultSurface
+        codeStart = "",
+        codeEnd = null,
+        name = null,
+        backgroundColor = StatsColors.defaultSurface
     )
 }
