@@ -422,6 +422,8 @@ private fun dataScreenBody(
         ) {
             Column(modifier = Modifier.verticalScroll(it)) {
                 body()
+                // The marker has zero size, so it adds no space but is always the last child
+                // of the scrolling column.
                 Spacer(modifier = Modifier
                     .size(0.dp)
                     .testTag(dataScreenScrollEndTag))
@@ -783,26 +785,7 @@ fun DataScreen(
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { it ->
-        LoadingView(isLoading) {
-            VerticalScrollScreen(
-                modifier = Modifier
-                    .padding(it)
-                    .consumeWindowInsets(it)
-                    .imePadding()
-            ) { scrollState ->
-                Column(
-                    modifier = Modifier.verticalScroll(scrollState)
-                ) {
-                    content()
-                    // The marker has zero size, so it adds no space but is always the last child
-                    // of the scrolling column.
-                    Spacer(modifier = Modifier
-                        .size(0.dp)
-                        .testTag(dataScreenScrollEndTag))
-                }
-
-            }
-        }
+        dataScreenBody(loading = isLoading, scrollToBottomMessage = null, body = content, paddingValues = it)
     }
 }
 
