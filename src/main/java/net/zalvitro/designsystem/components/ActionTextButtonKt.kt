@@ -20,8 +20,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 fun Actions() {
-    ZalviTroTheme {
-    }
+    ZalviTroTheme(content = ActionTextButtonComposables.actionTextButtonContent)
 }
 
 /**

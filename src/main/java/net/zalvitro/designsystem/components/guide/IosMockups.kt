@@ -237,6 +237,5 @@ private fun Modifier.withOptionalBorder(
 @Preview
 @Composable
 private fun IosMockupsPreview() {
-    ZalviTroTheme {
-    }
+    ZalviTroTheme(content = ComposableSingletonsIosMockups.lambda)
 }

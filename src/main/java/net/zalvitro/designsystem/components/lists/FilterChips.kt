@@ -64,7 +64,7 @@ fun ListFilterChip(
                     AppIcons.arrowDropDownIcon
                 },
                 "",
-                modifier = modifier.size(Dimens.sizeXLarge),
+                modifier = Modifier.size(Dimens.sizeXLarge),
             )
         },
     )

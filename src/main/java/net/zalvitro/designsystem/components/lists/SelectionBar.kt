@@ -24,10 +24,10 @@ fun SelectionBar(
             Modifier.padding(horizontal = Dimens.sizeSmallish).padding(bottom = Dimens.sizeSmallish * 3),
         contentAlignment = Alignment.TopStart,
     ) {
+        TopAppBarWithBackButton(
+            text = count.toString(),
+            onBackPressed = endSelection,
+            actions = actions
+        )
     }
-    TopAppBarWithBackButton(
-        text = count.toString(),
-        onBackPressed = endSelection,
-        actions = actions
-    )
 }

@@ -34,7 +34,7 @@ private const val disabledAlpha = 0.38f
 @Preview
 @Composable
 fun SettingsScreenContentsPreview() {
-    ZalviTroTheme {}
+    ZalviTroTheme(content = SettingsScreenContentsComposables.settingsLambda)
 }
 
 @Composable

@@ -1,9 +1,16 @@
 package net.zalvitro.designsystem.components.lists
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertHasNoClickAction
 import androidx.compose.ui.test.assertIsSelected
@@ -14,8 +21,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import net.zalvitro.designsystem.Dimens
 import net.zalvitro.designsystem.ZalviTroTheme
 import net.zalvitro.strings.ComposeResources
 import net.zalvitro.strings.filter
@@ -50,6 +60,25 @@ class ListsTest {
 		onNodeWithText("3").assertExists()
 		onNodeWithTag(mainActionTestTag).performClick()
 		assertEquals(1, ended)
+	}
+
+	@Test
+	fun theSelectionBarSitsAtTheTopOfItsPaddedBox() = runComposeUiTest {
+		setContent { ZalviTroTheme { Column(Modifier.testTag("box")) { SelectionBar(3, endSelection = {}, actions = {}) } } }
+		val box = onNodeWithTag("box").getBoundsInRoot()
+		val back = onNodeWithTag(mainActionTestTag).getBoundsInRoot()
+		// the bar fills the box above its bottom padding, and the back button is centred in the bar
+		val barBottom = box.bottom - Dimens.sizeSmallish * 3
+		assertEquals((box.top + barBottom).value / 2, (back.top + back.bottom).value / 2, 0.5f)
+	}
+
+	@Test
+	fun aListChipGivenAWidthKeepsItsHeightAndTagsOneNode() = runComposeUiTest {
+		setContent { ZalviTroTheme { ListFilterChip(ComposeResources.string.filter, null, {}, Modifier.width(160.dp).testTag("chip")) } }
+		onAllNodesWithTag("chip", useUnmergedTree = true).assertCountEquals(1)
+		val chip = onNodeWithTag("chip").getBoundsInRoot()
+		assertEquals(160.dp, chip.right - chip.left)
+		assertTrue(chip.bottom - chip.top < 60.dp)
 	}
 
 	@Test
