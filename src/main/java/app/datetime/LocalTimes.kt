@@ -15,7 +15,7 @@ fun LocalTime.ceilToHour(): LocalTime {
 	return if (minute == 0 && second == 0 && nanosecond == 0) {
 		this
 	} else {
-		LocalTime(hour = hour + 1, 0)
+		LocalTime(hour = (hour + 1) % 24, 0)
 	}
 }
 

@@ -67,6 +67,7 @@ class DateTimeTest {
 		assertEquals(LocalTime(11, 0), LocalTime(9, 0).laterTime(LocalTime(11, 0)))
 		assertEquals(LocalTime(11, 0), LocalTime(10, 15).ceilToHour())
 		assertEquals(LocalTime(10, 0), LocalTime(10, 0).ceilToHour())
+		assertEquals(LocalTime(0, 0), LocalTime(23, 15).ceilToHour())
 		assertEquals(LocalTime(10, 0), LocalTime(10, 45).floorToHour())
 	}
 
