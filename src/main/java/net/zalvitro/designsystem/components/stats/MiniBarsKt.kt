@@ -50,7 +50,7 @@ public fun MiniBars(
           .width(barWidth)
           .background(
             color = gradientColorAt(
-              Fraction.ratio(index, values.lastIndex).complement().value,
+              Fraction.ratio(index, values.lastIndex.coerceAtLeast(1)).complement().value,
             ),
             shape = RoundedCornerShape(topStart = 2.dp, topEnd = 2.dp),
           ),

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 
 public object StatsDashboardComposableSingletons {
   public val statsDashboardLambda: @Composable () -> Unit = @Composable {
-    // Four sample values, all within 0..1 so fromFloat does not throw; MiniBars needs at least
-    // two.
+    // Four sample values, all within 0..1 so fromFloat does not throw.
     MiniBars(
       listOf(
         Fraction.fromFloat(0.2f),

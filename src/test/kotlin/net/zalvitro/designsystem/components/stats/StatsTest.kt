@@ -93,6 +93,14 @@ class StatsTest {
 	}
 
 	@Test
+	fun aSingleMiniBarTakesTheWholeWidthInTheGradientEnd() = runComposeUiTest {
+		setContent { Box(Modifier.testTag("bar")) { MiniBars(listOf(Fraction.fromFloat(0.5f))) } }
+		onNodeWithTag("bar").assertWidthIsEqualTo(StatsDimens.spacerHeight)
+		val pixels = onNodeWithTag("bar").captureToImage().toPixelMap()
+		assertEquals(StatsColors.brightGreen, pixels[1, pixels.height - 1])
+	}
+
+	@Test
 	fun onlyTheTitleColumnOfAStatsCardTakesTaps() = runComposeUiTest {
 		var taps = 0
 		setContent { CircleStatsCard(codeStart = "07", codeEnd = "B", name = "Tank", onTitleClick = { taps++ }) { Text("content") } }
