@@ -22,7 +22,7 @@ object AssociationPortalStrings {
      * factory runs only on the first .value.
      */
     @ResourceContentHash(520613902)
-    private val associationPortalValidateUserValid = lazy(::associationPortalValidateUserValid)
+    private val associationPortalValidateUserValid: Lazy<StringResource> = lazy(::associationPortalValidateUserValid)
 
     /**
      * The lazy uses the default synchronized mode, so concurrent first reads still build
