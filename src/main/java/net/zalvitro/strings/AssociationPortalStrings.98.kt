@@ -10,7 +10,7 @@ object AssociationPortalStrings {
     private val primaryResource = lazy { buildFirstString() }
 
     @field:ResourceContentHash(hash = -453064112)
-    private val authDatumUpdatedSuccess = lazy { authDatumUpdatedSuccess() }
+    private val authDatumUpdatedSuccess: Lazy<StringResource> = lazy { authDatumUpdatedSuccess() }
 
 
     /**
@@ -18,5 +18,5 @@ object AssociationPortalStrings {
      * entries, the call runs on the first read of value and never again.
      */
     @field:ResourceContentHash(hash = 1209532033)
-    private val availableCodesDownload = lazy { availableCodesDownload() }
+    private val availableCodesDownload: Lazy<StringResource> = lazy { availableCodesDownload() }
 }
