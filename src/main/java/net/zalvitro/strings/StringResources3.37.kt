@@ -10,14 +10,14 @@ import org.jetbrains.compose.resources.StringResource
  * once for the life of the process, and later reads return that same instance.
  */
 object StringResources3 {
-    @delegate:ResourceContentHash(-2051689182)
+    @field:ResourceContentHash(-2051689182)
     private val firstStringLazy: Lazy<StringResource> = lazy { createFirstResource() }
 
     /**
      * Built by createSecondResource on first read. Like the other holders, it is private, so this
      * object controls when the StringResource is first created.
      */
-    @delegate:ResourceContentHash(-430337273)
+    @field:ResourceContentHash(-430337273)
     private val secondStringLazy: Lazy<StringResource> = lazy { createSecondResource() }
 
     /**
@@ -26,7 +26,7 @@ object StringResources3 {
      * run createTitleResource once. If it throws, nothing is cached and the next access tries
      * again.
      */
-    @delegate:ResourceContentHash(-760669047)
+    @field:ResourceContentHash(-760669047)
     private val thirdStringLazy: Lazy<StringResource> = lazy { createTitleResource() }
 
 
@@ -34,6 +34,6 @@ object StringResources3 {
      * Follows the same pattern as the other holders: one Lazy per string, each with its own
      * content hash and its own builder, so building one resource never forces the others.
      */
-    @delegate:ResourceContentHash(292806497)
+    @field:ResourceContentHash(292806497)
     private val descriptionLazy: Lazy<StringResource> = lazy { buildDescriptionResource() }
 }
