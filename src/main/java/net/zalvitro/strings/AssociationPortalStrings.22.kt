@@ -1,4 +1,4 @@
-@file:JvmName("AssociationPortalStrings")
+@file:JvmName("AssociationPortalStringsFile")
 @file:OptIn(InternalResourceApi::class)
 
 package net.zalvitro.strings

@@ -1,4 +1,4 @@
-@file:JvmName("AssociationPortalStrings")
+@file:JvmName("AssociationPortalStringsFile")
 
 package net.zalvitro.strings
 

@@ -1,4 +1,4 @@
-@file:JvmName("MovementStrings")
+@file:JvmName("MovementStringsFile")
 
 package net.zalvitro.strings
 

@@ -1,4 +1,4 @@
-@file:JvmName("MovementStrings")
+@file:JvmName("MovementStringsFile")
 @file:OptIn(InternalResourceApi::class)
 
 package net.zalvitro.strings

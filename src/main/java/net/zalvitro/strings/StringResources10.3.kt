@@ -1,4 +1,4 @@
-@file:JvmName("StringResources10")
+@file:JvmName("StringResources10File")
 
 package net.zalvitro.strings
 

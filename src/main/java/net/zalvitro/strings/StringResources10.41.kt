@@ -1,4 +1,4 @@
-@file:JvmName("StringResources10")
+@file:JvmName("StringResources10File")
 @file:OptIn(InternalResourceApi::class)
 
 package net.zalvitro.strings
