@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-@delegate:ResourceContentHash(-2051689182)
+@field:ResourceContentHash(-2051689182)
 private val firstStringLazy: Lazy<StringResource> =
   lazy(::buildStepCheckTitle)
 
@@ -13,9 +13,9 @@ private val firstStringLazy: Lazy<StringResource> =
  * The property name does not match its builder; the builder is buildSettingsSpeciesWorkTitle,
  * invoked once on first read. Renaming this property leaves the resource it returns unchanged,
  * because the referenced function alone decides the content. Like the others, the hash annotation
- * sits on the delegate field.
+ * sits on the backing field.
  */
-@delegate:ResourceContentHash(-601443698)
+@field:ResourceContentHash(-601443698)
 private val altDescriptionLazy: Lazy<StringResource> =
   lazy(::buildSettingsSpeciesWorkTitle)
 
@@ -27,7 +27,7 @@ private val altDescriptionLazy: Lazy<StringResource> =
  * bytes long, covering bytes 94012 through 94150. These numbers only locate the entry in the file
  * packaged at that exact path, so they must change whenever that file's layout changes.
  */
-@delegate:ResourceContentHash(-1588871973)
+@field:ResourceContentHash(-1588871973)
 private val sheetImportDescriptionLazy: Lazy<StringResource> =
   lazy(::createSheetImportDescriptionResource)
 
@@ -38,6 +38,6 @@ private val sheetImportDescriptionLazy: Lazy<StringResource> =
  * synchronized mode the next read calls it again. It carries its own content hash, separate from
  * the neighbouring entries.
  */
-@delegate:ResourceContentHash(-732966655)
+@field:ResourceContentHash(-732966655)
 private val lastDescriptionLazy: Lazy<StringResource> =
   lazy(::sheetImportScreenDescriptionOnDevice)
