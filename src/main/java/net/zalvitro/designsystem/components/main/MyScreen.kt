@@ -357,7 +357,7 @@ fun customScreen(
     // customScreenSnackbar unchanged, and the body receives the raw padding values.
     scaffoldScreen(
         topBar = {
-            customScreenBody(
+            customScreenTopBar(
                 title = topBarTitle, onClick = topBarMainActionClicked,
                 icon = topBarMainActionIcon, actions = topBarActions
             )
@@ -385,7 +385,7 @@ fun dataScreen(
     // defaults to null.
     scaffoldScreen(
         topBar = {
-            customScreenBody(
+            customScreenTopBar(
                 title = topBarTitle,
                 onClick = topBarMainActionClicked,
                 icon = topBarMainActionIcon,
@@ -596,7 +596,7 @@ private fun clearColumnContent(
 }
 
 @Composable
-private fun customScreenBody(
+private fun customScreenTopBar(
     title: String,
     onClick: () -> Unit,
     icon: ImageVector?,
@@ -896,13 +896,13 @@ fun CustomScreen(
 private fun customColumnScreenContent(
     isLoading: Boolean,
     content: @Composable ColumnScope.() -> Unit,
-    it: androidx.compose.foundation.layout.PaddingValues
+    paddingValues: androidx.compose.foundation.layout.PaddingValues
 ) {
     LoadingView(isLoading) {
         Column(
             modifier = Modifier
-                .padding(it)
-                .consumeWindowInsets(it)
+                .padding(paddingValues)
+                .consumeWindowInsets(paddingValues)
                 .imePadding()
         ) {
             content()
@@ -940,7 +940,7 @@ private fun ScreenTopBar(
     topBarActions: (@Composable RowScope.() -> Unit)?,
     selectionBar: (@Composable () -> Unit)? = null
 ) {
-    customScreenBody(topBarTitle, topBarMainActionClicked, topBarMainActionIcon, topBarActions ?: {})
+    customScreenTopBar(topBarTitle, topBarMainActionClicked, topBarMainActionIcon, topBarActions ?: {})
 }
 
 /** Lazy list shown inside the list card, aligned horizontally as the screen asks. */
@@ -1097,10 +1097,10 @@ fun ListScreenWithSearch(
 }
 
 /**
- * 列表搜索内容
+ * The list's title row, with the sort control at its end when there is sort data.
  */
 @Composable
-private fun LazyItemScope.SearchRow(
+private fun LazyItemScope.ListTitleRow(
     title: String,
     sortData: ListSortData?,
 ) {
@@ -1113,16 +1113,16 @@ private fun LazyItemScope.SearchRow(
 }
 
 /**
- * 是否需要把搜索内容添加为列表的一项
+ * Adds the title row, when there is a title, as the list's first item, then the caller's items.
  */
-private fun LazyListScope.addSearchItem(
+private fun LazyListScope.addTitleRowAndItems(
     title: String?,
     addItems: LazyListScope.() -> Unit,
     sortData: ListSortData?,
 ) {
     // The title row is added before the caller's items, so it is always the first list item; a
     // null title adds no row and only the caller's items appear.
-    if (title != null) item { SearchRow(title = title, sortData = sortData) }
+    if (title != null) item { ListTitleRow(title = title, sortData = sortData) }
     addItems()
 }
 
@@ -1133,7 +1133,7 @@ private fun ColumnScope.ListHeader(
     addItems: LazyListScope.() -> Unit,
 ) {
     LazyColumWithScroll(listContent = {
-        addSearchItem(title = title, addItems = addItems, sortData = sortData)
+        addTitleRowAndItems(title = title, addItems = addItems, sortData = sortData)
     })
 }
 
@@ -1186,7 +1186,7 @@ private fun SortIcon(image: ImageVector) {
     icon(image = image, "")
 }
 
-private fun LazyGridScope.addSortItems(dashboardItems: LazyGridScope.(columnCount: Int) -> Unit, columnCount: Int) {
+private fun LazyGridScope.addDashboardItems(dashboardItems: LazyGridScope.(columnCount: Int) -> Unit, columnCount: Int) {
         dashboardItems(columnCount)
 }
 
@@ -1208,7 +1208,7 @@ private fun MenuDashboardContent(dashboardItems: LazyGridScope.(columnCount: Int
         val columns = 2
         LazyVerticalGridWithScroll(
 						columns = columns,
-            gridContent = { addSortItems(dashboardItems = dashboardItems, columnCount = columns) }
+            gridContent = { addDashboardItems(dashboardItems = dashboardItems, columnCount = columns) }
         )
     }
 }
