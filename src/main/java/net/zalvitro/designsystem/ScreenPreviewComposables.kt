@@ -111,7 +111,7 @@ object ScreenPreviewComposables {
         MyFormCardPreview()
     }
 
-    val titleIconLambda: @Composable (() -> Unit) = {
+    val dataScreenLambda: @Composable (() -> Unit) = {
         dataScreen(
             false,
             topBarTitle = "title",
@@ -210,7 +210,7 @@ object ScreenPreviewComposables {
     /**
      * Three identical options per card.
      */
-    val columnLambda2: @Composable (ColumnScope.() -> Unit) = {
+    val settingsOptionsLambda: @Composable (ColumnScope.() -> Unit) = {
         repeat(3) {
             MySettingsIconOption("Some setting", "Long text explaining the setting", Icons.Default.Settings, onClick = { })
         }
@@ -220,9 +220,9 @@ object ScreenPreviewComposables {
      * Three cards, each holding the three options above, give nine option rows in total. A spacer
      * follows every card, including the last one.
      */
-    val columnLambda3: @Composable ColumnScope.() -> Unit = {
+    val settingsCardsLambda: @Composable ColumnScope.() -> Unit = {
         repeat(3) {
-            SettingsCard(content = columnLambda2)
+            SettingsCard(content = settingsOptionsLambda)
             MyCardVerticalSpacer()
         }
     }

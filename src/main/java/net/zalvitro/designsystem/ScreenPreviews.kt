@@ -275,7 +275,7 @@ fun MySettingsPreview(
         topBarTitle = "title",
         topBarMainActionClicked = {},
         topBarActions = { },
-        body = ScreenPreviewComposables.columnLambda3,
+        body = ScreenPreviewComposables.settingsCardsLambda,
     )
 }
 

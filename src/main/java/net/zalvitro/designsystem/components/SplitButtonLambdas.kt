@@ -70,7 +70,7 @@ internal object SplitButtonLambdas {
      * Outlined counterpart of exportFileButtonLambda, with the same width and options text but its
      * own menu value.
      */
-    val exportFileWideButtonLambda: @Composable (() -> Unit) = {
+    val exportFileOutlinedButtonLambda: @Composable (() -> Unit) = {
         MyOutlinedSplitButton(
             text = "Export file",
             onClick = {},

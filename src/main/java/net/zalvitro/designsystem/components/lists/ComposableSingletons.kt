@@ -16,8 +16,8 @@ object ComposableSingletons {
         chipContent()
     }
 
-    val textLambda: @Composable () -> Unit = {
-        textContent()
+    val iconLambda: @Composable () -> Unit = {
+        iconContent()
     }
 
     val resourceChipLambda: @Composable () -> Unit = {
@@ -43,7 +43,7 @@ object ComposableSingletons {
     }
 
     @Composable
-    private fun textContent() {
+    private fun iconContent() {
         smallIcon(AppIcons.iconSixth, "")
     }
 

@@ -138,7 +138,7 @@ fun BasicSearchBarDarker(
 		colors = colors,
 		windowInsets = windowInsets,
 		placeholder = if (placeholder == null) null else ({ Text(placeholder, maxLines = 1) }),
-		leadingIcon = SearchBarSingletons.iconEmptyTrailing,
+		leadingIcon = SearchBarSingletons.iconEmptyLeading,
 	)
 }
 

@@ -27,7 +27,7 @@ object SearchBarSingletons {
         )
     }
 
-    val iconEmptyTrailing: @Composable () -> Unit = {
+    val iconEmptyLeading: @Composable () -> Unit = {
         Icon(
             imageVector = AppIcons.searchIcon,
             contentDescription = "",

@@ -45,7 +45,7 @@ fun MainScaffoldDefaultPreviewPreview(
     operationRunning: Boolean = false,
     drawerEnabled: Boolean = true,
     drawerState: DrawerState = DrawerState(DrawerValue.Open),
-    drawerContents: @Composable (open: Boolean) -> Unit = MainScaffoldSingletons.drawerStateLambda,
+    drawerContents: @Composable (open: Boolean) -> Unit = MainScaffoldSingletons.drawerContentsLambda,
     content: @Composable () -> Unit = {
         Text("Footer")
     },

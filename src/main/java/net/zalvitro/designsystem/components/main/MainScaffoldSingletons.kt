@@ -20,7 +20,7 @@ internal object MainScaffoldSingletons {
             ScaffoldPreview()
         }
 
-    val drawerStateLambda: @Composable (Boolean) -> Unit =
+    val drawerContentsLambda: @Composable (Boolean) -> Unit =
         {
             DrawerContent(it)
         }
@@ -41,7 +41,7 @@ internal object MainScaffoldSingletons {
     }
 
     @Composable
-    private fun DrawerContent(openDrawer: Boolean) {
+    private fun DrawerContent(isExpanded: Boolean) {
         PreviewDrawer()
     }
 

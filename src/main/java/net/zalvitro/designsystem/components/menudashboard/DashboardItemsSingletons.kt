@@ -19,7 +19,7 @@ private val gridItemLambda: @Composable LazyGridItemScope.(Int) -> Unit = {
 }
 
 // Sample dashboard screen: a warning row followed by a grid of six menu cards.
-private val titleLambda: @Composable () -> Unit = {
+private val dashboardScreenLambda: @Composable () -> Unit = {
     MenuDashboardScreen(
         topBarTitle = "Title",
         topBarMainActionClicked = {},
