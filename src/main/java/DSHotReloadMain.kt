@@ -6,7 +6,7 @@ import net.zalvitro.designsystem.ComposableSingletonsDSHotReloadMain
 import net.zalvitro.designsystem.components.MyColoredTextButton
 
 @OptIn(ExperimentalComposeUiApi::class)
-fun main() = singleWindowApplication(content = ComposableSingletonsDSHotReloadMain.`lambda-14`)
+fun main() = singleWindowApplication(content = ComposableSingletonsDSHotReloadMain.previewWindowContent)
 
 @Composable
 fun PreviewMenuScreen(onClick: (index: Int) -> Unit) {

@@ -47,12 +47,12 @@ enum class PreviewsEnum(internal val content: @Composable (LoremIpsum) -> Unit) 
 		content = { loremIpsum: LoremIpsum -> MainScaffoldOperationRunningPreview(loremIpsum) }
 	),
 	Dashboard(
-		content = { l: LoremIpsum -> DashBoardPreview(l) }
+		content = { loremIpsum: LoremIpsum -> DashBoardPreview(loremIpsum) }
 	),
 	Icons(
 		content = { _: LoremIpsum -> IconsPreview() }
 	),
 	LoggedOutScreen(
-		content = ComposableSingletonsDSHotReloadMain.`lambda-13`
+		content = ComposableSingletonsDSHotReloadMain.loggedOutScreenContent
 	)
 }

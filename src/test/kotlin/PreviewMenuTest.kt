@@ -33,7 +33,7 @@ class PreviewMenuTest {
 	}
 
 	private fun ComposeUiTest.startProgram() =
-		setContent { with(NoWindow) { ComposableSingletonsDSHotReloadMain.`lambda-14`(this) } }
+		setContent { with(NoWindow) { ComposableSingletonsDSHotReloadMain.previewWindowContent(this) } }
 
 	private fun openEntry(entry: PreviewsEnum, shows: ComposeUiTest.() -> Unit) = runComposeUiTest {
 		startProgram()

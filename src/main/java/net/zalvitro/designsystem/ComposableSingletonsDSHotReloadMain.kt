@@ -25,21 +25,21 @@ import net.zalvitro.designsystem.icons.IconsPreview
 import PreviewMenuScreen
 
 object ComposableSingletonsDSHotReloadMain {
-internal val `lambda-1` = @Composable { preview: LoremIpsum -> ListScreenPreview(preview) }
-internal val `lambda-2` = @Composable { preview: LoremIpsum -> ListScreenNoSearchPreview(preview) }
-internal val `lambda-3` = @Composable { preview: LoremIpsum -> MyShowPreview(preview) }
-internal val `lambda-4` = @Composable { preview: LoremIpsum -> MyShowWithListPreview(preview) }
-internal val `lambda-5` = @Composable { preview: LoremIpsum -> MyFormScreenPreview(preview) }
-internal val `lambda-6` = @Composable { preview: LoremIpsum -> MyFormWithListScreenPreview(preview) }
-internal val `lambda-7` = @Composable { preview: LoremIpsum -> MySettingsPreview(preview) }
-internal val `lambda-8` = @Composable { preview: LoremIpsum -> MainScaffolListScreenPreview(preview) }
-internal val `lambda-9` = @Composable { preview: LoremIpsum -> MainScaffoldOperationRunningPreview(preview) }
-internal val `lambda-10` = @Composable { preview: LoremIpsum -> DashBoardPreview(preview) }
+internal val listScreenContent = @Composable { preview: LoremIpsum -> ListScreenPreview(preview) }
+internal val listScreenNoSearchContent = @Composable { preview: LoremIpsum -> ListScreenNoSearchPreview(preview) }
+internal val myShowContent = @Composable { preview: LoremIpsum -> MyShowPreview(preview) }
+internal val myShowWithListContent = @Composable { preview: LoremIpsum -> MyShowWithListPreview(preview) }
+internal val myFormScreenContent = @Composable { preview: LoremIpsum -> MyFormScreenPreview(preview) }
+internal val myFormWithListScreenContent = @Composable { preview: LoremIpsum -> MyFormWithListScreenPreview(preview) }
+internal val mySettingsContent = @Composable { preview: LoremIpsum -> MySettingsPreview(preview) }
+internal val mainScaffoldListScreenContent = @Composable { preview: LoremIpsum -> MainScaffolListScreenPreview(preview) }
+internal val mainScaffoldOperationRunningContent = @Composable { preview: LoremIpsum -> MainScaffoldOperationRunningPreview(preview) }
+internal val dashboardContent = @Composable { preview: LoremIpsum -> DashBoardPreview(preview) }
 /**
  * The shared text argument is ignored; the icon preview needs no sample text.
  */
-internal val `lambda-11` = @Composable { _: LoremIpsum -> IconsPreview() }
-internal val `lambda-12` = @Composable {
+internal val iconsContent = @Composable { _: LoremIpsum -> IconsPreview() }
+internal val loggedOutCardBody = @Composable {
         repeat(2) {
             MyTextField(
                 value = "value",
@@ -70,24 +70,19 @@ internal val `lambda-12` = @Composable {
             content = { MyText(text = "Buton2") }
         )
     }
-/**
- * Must stay below `lambda-12`: object properties initialise top to bottom, so referencing
- * `lambda-12` before it is set would hand over an uninitialised value.
- */
-internal val `lambda-13` = @Composable { _: LoremIpsum ->
+internal val loggedOutScreenContent = @Composable { _: LoremIpsum ->
         LoggedOutWithCardScreen(
             title = "Some Title",
-            body = `lambda-12`
+            body = loggedOutCardBody
         )
     }
-internal val `lambda-14`: @Composable SingleWindowApplicationScope.() -> Unit = {
+internal val previewWindowContent: @Composable SingleWindowApplicationScope.() -> Unit = {
         val previewOrdinal = remember { mutableStateOf<Int?>(null) }
         val myPreview = remember(previewOrdinal.value) {
             // Needs at least one entry (zero makes the modulo throw) and a non-negative ordinal,
             // since Kotlin's % keeps the sign and a negative index would throw.
-            val max = PreviewsEnum.entries.size
             // Wraps around so any stored ordinal maps to an entry
-            PreviewsEnum.entries[(previewOrdinal.value ?: 0) % max]
+            PreviewsEnum.entries[(previewOrdinal.value ?: 0) % PreviewsEnum.entries.size]
         }
         ZalviTroTheme {
             Box(
