@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
 internal object ComposableSingletonsDateTimeInstantField {
 
   // -----------------------------------------------------------------
-  // Row label using StringResources2
+  // Row label using StringResources5
   // -----------------------------------------------------------------
   val rowLabelOne: @Composable RowScope.() -> Unit = {
     Text(
@@ -57,7 +57,7 @@ internal object ComposableSingletonsDateTimeInstantField {
   }
 
   // -----------------------------------------------------------------
-  // Row label using StringResources2
+  // Row label using StringResources5
   // -----------------------------------------------------------------
   val rowLabelFour: @Composable RowScope.() -> Unit = {
     Text(

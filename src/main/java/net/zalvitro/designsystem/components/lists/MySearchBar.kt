@@ -78,8 +78,8 @@ fun MySearchBarWithButton(
 	onActionIconPressed: () -> Unit,
 	modifier: Modifier = Modifier,
 ) {
-	// Padding is applied twice, so the bottom gets both amounts. With sizeSmallish at 8dp, the
-	// sides and top get 8dp and the bottom gets 16dp.
+	// Padding is applied twice, so the bottom gets both amounts. With sizeSmallish at 5dp, the
+	// sides and top get 5dp and the bottom gets 10dp.
 	MySearchBar(
 		modifier = modifier
 			.fillMaxWidth()
