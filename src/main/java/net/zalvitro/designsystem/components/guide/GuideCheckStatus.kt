@@ -36,8 +36,8 @@ fun GuideCheckStatus(
         // it gets an indicator here.
         when (result) {
             CheckStatus.CHECKING -> CircularProgressIndicator(modifier = Modifier.size(40.dp))
-            CheckStatus.OK -> icon(AppIcons.checkMarkIcon, modifier = Modifier.size(48.dp), tint = ZalviTroColors.colors.successs)
-            CheckStatus.NOT_YET -> icon(AppIcons.warningIcon, modifier = Modifier.size(48.dp), tint = ZalviTroColors.colors.warning)
+            CheckStatus.OK -> icon(AppIcons.checkMarkIcon, modifier = Modifier.size(Dimens.sizeJumbo), tint = ZalviTroColors.colors.successs)
+            CheckStatus.NOT_YET -> icon(AppIcons.warningIcon, modifier = Modifier.size(Dimens.sizeJumbo), tint = ZalviTroColors.colors.warning)
         }
         // weight(1f) gives the text the width left after the indicator, so long messages wrap.
         Text(

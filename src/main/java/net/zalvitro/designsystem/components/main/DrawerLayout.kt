@@ -65,9 +65,9 @@ fun DrawerTitle(text: String) =
     Text(
         text = text.uppercase(),
         modifier = Modifier.padding(
-            start = 16.dp,
+            start = Dimens.sizeLarge,
             top = Dimens.sizeMedium,
-            end = 16.dp,
+            end = Dimens.sizeLarge,
             bottom = Dimens.sizeSmall
         )
     )

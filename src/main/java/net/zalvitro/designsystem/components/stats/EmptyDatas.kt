@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import net.zalvitro.designsystem.Dimens
 
 /**
  * Reserves an empty square with the card height on both sides, keeping layout space where a data
@@ -25,6 +25,6 @@ public inline fun EmptyCircleWithData(): Unit = Spacer(
 public inline fun EmptySmallCircleWithData(): Unit = Spacer(
   modifier = Modifier
     .size(
-      StatsDimens.spacerHeight + StatsDimens.compactSize + 5.dp,
+      StatsDimens.spacerHeight + StatsDimens.compactSize + Dimens.sizeSmallish,
     ),
 )

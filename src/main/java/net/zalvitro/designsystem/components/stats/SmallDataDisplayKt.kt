@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
+import net.zalvitro.designsystem.Dimens
 
 @Composable
 fun SmallDataDisplay(imageVector: ImageVector, content: @Composable () -> Unit) {
@@ -20,7 +20,7 @@ fun SmallDataDisplay(imageVector: ImageVector, content: @Composable () -> Unit) 
         verticalAlignment = Alignment.CenterVertically,
     ) {
         StatIcon(imageVector)
-        Spacer(Modifier.width(5.dp))
+        Spacer(Modifier.width(Dimens.sizeSmallish))
         content()
     }
 }
