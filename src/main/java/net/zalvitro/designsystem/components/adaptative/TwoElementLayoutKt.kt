@@ -11,12 +11,9 @@ fun TwoElementLayout(
     content1: MyCardTwoElements,
     content2: MyCardTwoElements
 ) {
-    val windowSizeClasses = calculateWindowSizeClass()
-    val windowWidth = windowSizeClasses.widthSizeClass
-
     // Only an Expanded width (840dp and up) places the two side by side. Compact and Medium
     // windows both stack them vertically.
-    when (windowWidth) {
+    when (calculateWindowSizeClass().widthSizeClass) {
         WidthSizeClass.Expanded -> {
             // Expanded - Mostrar contenido uno al lado del otro:
             Row {
