@@ -205,12 +205,12 @@ fun Modifier.rotate(): Modifier {
     return this
         .layout { measurable, constraints ->
             val rotationDegrees = -75f
-            val degrees = (rotationDegrees * (PI / 180)).toFloat()
+            val radians = (rotationDegrees * (PI / 180)).toFloat()
             // Measures with empty Constraints, so the content takes its natural unrotated size and
             // is neither wrapped nor clipped by the narrow column width.
             val originalPlaceable = measurable.measure(Constraints())
-            val cos = cos(degrees)
-            val sin = sin(degrees)
+            val cos = cos(radians)
+            val sin = sin(radians)
 
             val absCos = abs(cos)
             val absSin = abs(sin)

@@ -30,19 +30,19 @@ fun formatPeriod(it: DatePeriod, yearsOnly: Boolean = false): UiString {
         // Only positive parts are shown, and each is followed by a space.
         if (it.years > 0) {
             strings.add(UiString.Literal(it.years.toString()))
-            strings.add(UiString.Resource(Res.string.years, postTransform = String::firstLetter))
+            strings.add(UiString.Resource(Res.string.years, postTransform = String::yearInitial))
             strings.add(UiString.Literal(" "))
         }
         if (it.months > 0) {
             strings.add(UiString.Literal(it.months.toString()))
-            strings.add(UiString.Resource(Res.string.months, postTransform = String::yearInitial))
+            strings.add(UiString.Resource(Res.string.months, postTransform = String::monthInitial))
             strings.add(UiString.Literal(" "))
         }
         // Days are forced when years and months are both zero, so an empty period still shows "0"
         // plus a unit. When days are omitted, the text ends with the trailing space.
         if (it.days > 0 || (it.years == 0 && it.months == 0)) {
             strings.add(UiString.Literal(it.days.toString()))
-            strings.add(UiString.Resource(Res.string.days, postTransform = String::monthInitial))
+            strings.add(UiString.Resource(Res.string.days, postTransform = String::dayInitial))
         }
         return UiString.Union(strings)
     }
@@ -51,9 +51,9 @@ fun formatPeriod(it: DatePeriod, yearsOnly: Boolean = false): UiString {
 /**
  * All three helpers return the first character of the resolved unit string.
  */
-private fun String.firstLetter() = first().toString()
 private fun String.yearInitial() = first().toString()
 private fun String.monthInitial() = first().toString()
+private fun String.dayInitial() = first().toString()
 
 /**
  * Day and month are zero-padded to two digits, and the year is left unpadded.

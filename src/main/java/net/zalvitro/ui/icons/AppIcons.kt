@@ -184,10 +184,10 @@ object AppIcons {
     val registryIcon: ImageVector
         get() {
 
-            val iconSet = iconRegistry.animalIcons
-            val cows = iconSet.createCattleIcons()
+            val animalIcons = iconRegistry.animalIcons
+            val cattleIcons = animalIcons.createCattleIcons()
 
-            return cows.animal
+            return cattleIcons.animal
         }
     val iconFortyThird: ImageVector
         get() = ArrowDownWideNarrowIcon.getArrowDownWideNarrow()
