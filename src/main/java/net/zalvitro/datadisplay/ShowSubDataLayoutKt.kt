@@ -51,7 +51,7 @@ private fun ShowDataLayoutPreviewContent(modifier: Modifier) {
     ShowDataLayout(
         modifier = modifier,
         title = "134",
-        actions = SubDataLayoutSingletons.subDataLayoutLambda,
+        actions = SubDataLayoutSingletons.deleteActionLambda,
         body = SubDataLayoutSingletons.repeatedSubDataLayoutLambda
     )
 }

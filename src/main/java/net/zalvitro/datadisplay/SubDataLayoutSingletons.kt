@@ -10,12 +10,12 @@ internal object SubDataLayoutSingletons {
   /**
    * Object vals give each layout one shared lambda instance.
    */
-  val subDataLayoutLambda: @Composable () -> Unit = {
-    SubDataLayoutPreview()
+  val deleteActionLambda: @Composable () -> Unit = {
+    DeleteActionPreview()
   }
 
   @Composable
-  private fun SubDataLayoutPreview() {
+  private fun DeleteActionPreview() {
     // The click handler is empty, so pressing this button does nothing.
     ActionDeleteButton(
       onClick = {},

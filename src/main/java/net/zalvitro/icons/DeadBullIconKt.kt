@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 public fun getDeadBullIcon(iconContext: IconState): ImageVector {
     // The property is copied into a local first so that the null check and the returned value
     // refer to the same read.
-    val c = cachedIcon
-    if (c != null) return c
+    val cached = cachedIcon
+    if (cached != null) return cached
     // The viewport is 300 by 300 and the default size is 300dp, so one viewport unit is one dp at
     // the default size. Path coordinates and stroke widths scale together when the icon is drawn
     // at another size.

@@ -31,7 +31,7 @@ fun getFemaleReplacementCattle(iconState: IconState): ImageVector {
         viewportHeight = 300f
     ).apply {
         // Both contours of this figure go into one path and so share one fill.
-        val scalePath = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        val figurePath = androidx.compose.ui.graphics.vector.PathBuilder().apply {
             // A path's first relative move starts from the origin, so this point is also the
             // absolute position (143.32, 224.19).
             moveToRelative(143.32f, 224.19f)
@@ -141,7 +141,7 @@ fun getFemaleReplacementCattle(iconState: IconState): ImageVector {
         // The fill is fixed opaque black, so any other colour has to come from tinting where the
         // vector is drawn.
         addPath(
-            pathData = scalePath,
+            pathData = figurePath,
             fill = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 0.61890376f
         )

@@ -8,19 +8,19 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 /**
- * The icon is built on first access and stored in the file-level _SoldKHorse, because an extension
+ * The icon is built on first access and stored in the file-level _SoldChildHorse, because an extension
  * property cannot have its own backing field. Every later access returns that same instance.
  */
 val IconState.SoldChildHorse: ImageVector
     get() {
         // The !! is needed because Kotlin will not smart-cast a mutable top-level property, even
         // right after a null check.
-        if (_SoldKHorse != null) {
-            return _SoldKHorse!!
+        if (_SoldChildHorse != null) {
+            return _SoldChildHorse!!
         }
         // The viewport matches the default size, so at the default size one viewport unit is one
         // dp.
-        _SoldKHorse = ImageVector.Builder(
+        _SoldChildHorse = ImageVector.Builder(
             name = "SoldChildHorseicon",
             defaultWidth = 300.0.dp,
             defaultHeight = 300.0.dp,
@@ -303,9 +303,9 @@ val IconState.SoldChildHorse: ImageVector
             }
         }.build()
         // The property was assigned just above, so it is non-null here.
-        return _SoldKHorse!!
+        return _SoldChildHorse!!
 
     }
 
 // Built once on first access, then reused.
-private var _SoldKHorse: ImageVector? = null
+private var _SoldChildHorse: ImageVector? = null
