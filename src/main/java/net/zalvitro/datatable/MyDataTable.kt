@@ -414,7 +414,7 @@ private fun MyDataTable2Preview() {
                             minContentWidth = 24.dp
                         ),
                         contentAlignment = Alignment.End
-                    ) { Text(it.calories.toString()) },
+                    ) { Text(it.calories) },
 
                     DataTableColumn(
                         header = "Protein (g)",
@@ -423,7 +423,7 @@ private fun MyDataTable2Preview() {
                             minContentWidth = 24.dp
                         ),
                         contentAlignment = Alignment.End
-                    ) { Text(it.protein.toString()) },
+                    ) { Text(it.protein) },
 
                     DataTableColumn(
                         header = "Carbs (g)",
@@ -432,7 +432,7 @@ private fun MyDataTable2Preview() {
                             minContentWidth = 24.dp
                         ),
                         contentAlignment = Alignment.End
-                    ) { Text(it.carbs.toString()) },
+                    ) { Text(it.carbs) },
 
                     DataTableColumn(
                         header = "Fat (g)",
@@ -441,7 +441,7 @@ private fun MyDataTable2Preview() {
                             minContentWidth = 24.dp
                         ),
                         contentAlignment = Alignment.End
-                    ) { Text(it.fat.toString()) },
+                    ) { Text(it.fat) },
 
                     DataTableColumn(
                         header = "Micro 1",
@@ -529,7 +529,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                                 minContentWidth = 24.dp
                     ),
                     contentAlignment = Alignment.End
-                ) { Text(it.calories.toString()) },
+                ) { Text(it.calories) },
 
                 DataTableColumn(
                     header = "Protein (g)",
@@ -538,7 +538,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                                 minContentWidth = 24.dp
                     ),
                     contentAlignment = Alignment.End
-                ) { Text(it.protein.toString()) },
+                ) { Text(it.protein) },
 
                 DataTableColumn(
                     header = "Carbs (g)",
@@ -547,7 +547,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                                 minContentWidth = 24.dp
                     ),
                     contentAlignment = Alignment.End
-                ) { Text(it.carbs.toString()) },
+                ) { Text(it.carbs) },
 
                 DataTableColumn(
                     header = "Fat (g)",
@@ -556,7 +556,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                                 minContentWidth = 24.dp
                     ),
                     contentAlignment = Alignment.End
-                ) { Text(it.fat.toString()) },
+                ) { Text(it.fat) },
 
                 DataTableColumn(
                     header = "Micro 1",

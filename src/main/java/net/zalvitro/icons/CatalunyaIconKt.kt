@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
@@ -45,9 +44,8 @@ val IconState.CatalunyaIcon: ImageVector
         path.curveToRelative(0.0f, 48.21f, 34.67f, 88.22f, 76.12f, 88.22f)
         // The last curve already ends on the start point, so this close adds a zero-length edge.
         path.close()
-        val nodes: List<PathNode> = path.nodes
         builder.addPath(
-            pathData = nodes,
+            pathData = path.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = null,
@@ -68,11 +66,10 @@ val IconState.CatalunyaIcon: ImageVector
         path1.verticalLineToRelative(123.25f)
         path1.lineToRelative(19.28f, 19.41f)
         path1.close()
-        val nodes1: List<PathNode> = path1.nodes
         // Fill only. With stroke null, the strokeLineWidth value has no visible effect in this
         // call or in any other call that leaves stroke null.
         builder.addPath(
-            pathData = nodes1,
+            pathData = path1.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -95,9 +92,8 @@ val IconState.CatalunyaIcon: ImageVector
         path2.lineTo(75.97f, 193.56f)
         path2.lineToRelative(19.28f, 5.06f)
         path2.close()
-        val nodes2: List<PathNode> = path2.nodes
         builder.addPath(
-            pathData = nodes2,
+            pathData = path2.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -119,9 +115,8 @@ val IconState.CatalunyaIcon: ImageVector
         path3.lineToRelative(19.28f, -4.88f)
         path3.lineTo(130.75f, 12.09f)
         path3.close()
-        val nodes3: List<PathNode> = path3.nodes
         builder.addPath(
-            pathData = nodes3,
+            pathData = path3.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -143,9 +138,8 @@ val IconState.CatalunyaIcon: ImageVector
         path4.verticalLineToRelative(129.16f)
         path4.lineToRelative(-19.49f, 16.86f)
         path4.lineTo(147.15f, 21.51f)
-        val nodes4: List<PathNode> = path4.nodes
         builder.addPath(
-            pathData = nodes4,
+            pathData = path4.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -170,9 +164,8 @@ val IconState.CatalunyaIcon: ImageVector
         path5.curveToRelative(-45.75f, 0.0f, -84.32f, 43.5f, -84.32f, 97.04f)
         path5.curveToRelative(0.0f, 53.55f, 38.57f, 97.04f, 84.32f, 97.04f)
         path5.close()
-        val nodes5: List<PathNode> = path5.nodes
         builder.addPath(
-            pathData = nodes5,
+            pathData = path5.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = null,
@@ -192,9 +185,8 @@ val IconState.CatalunyaIcon: ImageVector
         path6.curveToRelative(-0.04f, 0.09f, -0.05f, 0.13f, -0.0f, 0.09f)
         path6.curveToRelative(0.03f, -0.03f, 0.02f, -0.06f, 0.0f, -0.09f)
         path6.close()
-        val nodes6: List<PathNode> = path6.nodes
         builder.addPath(
-            pathData = nodes6,
+            pathData = path6.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4294967295)),
@@ -214,9 +206,8 @@ val IconState.CatalunyaIcon: ImageVector
         path7.curveToRelative(-0.11f, 0.02f, -0.17f, 0.07f, -0.12f, 0.16f)
         path7.curveToRelative(0.06f, 0.03f, 0.1f, -0.04f, 0.12f, -0.16f)
         path7.close()
-        val nodes7: List<PathNode> = path7.nodes
         builder.addPath(
-            pathData = nodes7,
+            pathData = path7.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4294967295)),
@@ -301,10 +292,9 @@ val IconState.CatalunyaIcon: ImageVector
         path8.curveToRelative(-2.05f, -0.21f, -3.69f, 1.23f, -4.1f, 2.05f)
         path8.curveToRelative(0.21f, -2.46f, -1.03f, -5.75f, -1.23f, -7.39f)
         path8.close()
-        val nodes8: List<PathNode> = path8.nodes
         // Filled only. The zero line width together with stroke null means no outline is drawn.
         builder.addPath(
-            pathData = nodes8,
+            pathData = path8.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -381,9 +371,8 @@ val IconState.CatalunyaIcon: ImageVector
         path9.curveToRelative(-0.41f, 0.0f, -2.67f, -1.23f, -4.1f, -1.03f)
         path9.curveToRelative(0.82f, -1.44f, 1.03f, -4.1f, 1.64f, -4.51f)
         path9.close()
-        val nodes9: List<PathNode> = path9.nodes
         builder.addPath(
-            pathData = nodes9,
+            pathData = path9.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -460,9 +449,8 @@ val IconState.CatalunyaIcon: ImageVector
         path10.curveToRelative(3.9f, 10.46f, 8.41f, 31.39f, 10.67f, 39.6f)
         path10.curveToRelative(-6.57f, -15.59f, -18.88f, -22.57f, -12.52f, -39.6f)
         path10.close()
-        val nodes10: List<PathNode> = path10.nodes
         builder.addPath(
-            pathData = nodes10,
+            pathData = path10.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),
@@ -543,9 +531,8 @@ val IconState.CatalunyaIcon: ImageVector
         path11.curveToRelative(-2.05f, -0.21f, -2.26f, -1.23f, -3.69f, -1.23f)
         path11.curveToRelative(1.23f, -2.05f, 4.1f, -5.13f, 4.1f, -5.13f)
         path11.close()
-        val nodes11: List<PathNode> = path11.nodes
         builder.addPath(
-            pathData = nodes11,
+            pathData = path11.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(value = Color(color = 4278190080)),

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object MaleCattleIcons {
@@ -15,13 +14,11 @@ object MaleCattleIcons {
         // passed.
         if (cachedIcon != null) return cachedIcon!!
         // Built once, then served from the cache
-        val w: Dp = 300.dp
-        val h: Dp = 300.dp
         // The viewport matches the 300dp default size, so at default size one path unit is one dp.
         val builder = ImageVector.Builder(
             name = "MaleCattleReplacement",
-            defaultWidth = w,
-            defaultHeight = h,
+            defaultWidth = 300.dp,
+            defaultHeight = 300.dp,
             viewportWidth = 300f,
             viewportHeight = 300f
         )

@@ -39,12 +39,7 @@ object MainIcons {
         get() = IconState.Sanitation
 
     val iconThird: ImageVector
-        get() {
-
-            val illnessIcon = IconState.IllnessIcon
-
-            return illnessIcon
-        }
+        get() = IconState.IllnessIcon
 
     val iconFourth: ImageVector
         get() = EartagIcon.getEartagIcon(IconState)
