@@ -411,7 +411,7 @@ private fun MyDataTable2Preview() {
                         header = "Calories",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text(it.calories) },
@@ -420,7 +420,7 @@ private fun MyDataTable2Preview() {
                         header = "Protein (g)",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text(it.protein) },
@@ -429,7 +429,7 @@ private fun MyDataTable2Preview() {
                         header = "Carbs (g)",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text(it.carbs) },
@@ -438,7 +438,7 @@ private fun MyDataTable2Preview() {
                         header = "Fat (g)",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text(it.fat) },
@@ -447,7 +447,7 @@ private fun MyDataTable2Preview() {
                         header = "Micro 1",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text("-") },
@@ -456,7 +456,7 @@ private fun MyDataTable2Preview() {
                         header = "Micro 2",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text("-") },
@@ -464,7 +464,7 @@ private fun MyDataTable2Preview() {
                         header = "Micro 3",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text("-") },
@@ -472,7 +472,7 @@ private fun MyDataTable2Preview() {
                         header = "Micro 4",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text("-") },
@@ -480,7 +480,7 @@ private fun MyDataTable2Preview() {
                         header = "Micro 5",
                         size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                             headerWidth = 100.dp,
-                            minContentWidth = 24.dp
+                            minContentWidth = DataTableColumn.SmallSize
                         ),
                         contentAlignment = Alignment.End
                     ) { Text("-") },
@@ -526,7 +526,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Calories",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text(it.calories) },
@@ -535,7 +535,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Protein (g)",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text(it.protein) },
@@ -544,7 +544,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Carbs (g)",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text(it.carbs) },
@@ -553,7 +553,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Fat (g)",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text(it.fat) },
@@ -562,7 +562,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Micro 1",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text("-") },
@@ -570,7 +570,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Micro 2",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text("-") },
@@ -578,7 +578,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Micro 3",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text("-") },
@@ -586,7 +586,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Micro 4",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text("-") },
@@ -594,7 +594,7 @@ private fun MyDataTableRotatedColumnsPreview() {
                     header = "Micro 5",
                     size = ColumnWidth.FixedWithVerticalOnSmallScreens(
                                 headerWidth = 100.dp,
-                                minContentWidth = 24.dp
+                                minContentWidth = DataTableColumn.SmallSize
                     ),
                     contentAlignment = Alignment.End
                 ) { Text("-") }
