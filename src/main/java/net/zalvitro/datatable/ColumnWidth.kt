@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Sealed interface describing how a column's width is calculated
- * inside a [DataTable].
+ * inside a [MyDataTable].
  *
  * ```
  * ┌──────────────────────┬────────────────┬────────────────────┐

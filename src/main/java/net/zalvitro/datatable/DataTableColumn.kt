@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import net.zalvitro.designsystem.Dimens
 
 /**
- * Column definition for [DataTable].
+ * Column definition for [MyDataTable].
  *
  * @property header Text label displayed in the column header.
  * @property size Width strategy — see [ColumnWidth].
