@@ -27,15 +27,15 @@ object AssociationPortalStrings {
      */
     fun getStringResource01(key: StringKey): StringResource = animalNameLazy.value
 
-    fun getStringResource02(key: StringKey): StringResource = animalNameFallbackLazy.value
+    fun getStringResource02(key: StringKey): StringResource = animalWithoutExploitationLazy.value
 
     fun getStringResource03(key: StringKey): StringResource = appNotInstalledLazy.value
 
-    fun getStringResource04(key: StringKey): StringResource = resource2Lazy.value
+    fun getStringResource04(key: StringKey): StringResource = archivedAnimalsLazy.value
 
     fun getStringResource05(key: StringKey): StringResource = addMemberLazy.value
 
-    fun getStringResource06(key: StringKey): StringResource = addMemberDefaultLazy.value
+    fun getStringResource06(key: StringKey): StringResource = adminHubLazy.value
 
     fun getStringResource07(key: StringKey): StringResource = adminOfLazy.value
 
@@ -43,47 +43,47 @@ object AssociationPortalStrings {
 
     fun getStringResource09(key: StringKey): StringResource = animalWarningRejected.value
 
-    fun getStringResource10(key: StringKey): StringResource = altResource.value
+    fun getStringResource10(key: StringKey): StringResource = animalsLazy.value
 
-    fun getStringResource11(key: StringKey): StringResource = extraResource.value
+    fun getStringResource11(key: StringKey): StringResource = animalsDescriptionLazy.value
 
-    fun getStringResource12(key: StringKey): StringResource = animalsDescriptionPrimary.value
+    fun getStringResource12(key: StringKey): StringResource = aubracFranceAnimalsLazy.value
 
-    fun getStringResource13(key: StringKey): StringResource = animalsDescriptionAlternate.value
+    fun getStringResource13(key: StringKey): StringResource = aubracFranceAnimalsDescriptionLazy.value
 
-    fun getStringResource14(key: StringKey): StringResource = primaryResource.value
+    fun getStringResource14(key: StringKey): StringResource = aubracFrenchLazy.value
 
-    fun getStringResource15(key: StringKey): StringResource = animalsResourceLazy.value
+    fun getStringResource15(key: StringKey): StringResource = consolidatedAnimalsLazy.value
 
-    fun getStringResource16(key: StringKey): StringResource = lazySecondResource.value
+    fun getStringResource16(key: StringKey): StringResource = consolidatedPendingLazy.value
 
-    fun getStringResource17(key: StringKey): StringResource = consolidatedResourceLazy.value
+    fun getStringResource17(key: StringKey): StringResource = consolidatedValidLazy.value
 
     fun getStringResource18(key: StringKey): StringResource = deleteMemberConfirmationResource.value
 
-    fun getStringResource19(key: StringKey): StringResource = alternateStringsLazy.value
+    fun getStringResource19(key: StringKey): StringResource = editMemberLazy.value
 
     fun getStringResource20(key: StringKey): StringResource = associationPortalHub.value
 
-    fun getStringResource21(key: StringKey): StringResource = extraStringsLazy.value
+    fun getStringResource21(key: StringKey): StringResource = hubWarningBirthsMissingDataLazy.value
 
-    fun getStringResource22(key: StringKey): StringResource = associationPortalHubWarning.value
+    fun getStringResource22(key: StringKey): StringResource = hubWarningFrenchMissingDataLazy.value
 
     fun getStringResource23(key: StringKey): StringResource = invalidAnimalWarningLazy.value
 
     fun getStringResource24(key: StringKey): StringResource = notSharingWarningLazy.value
 
-    fun getStringResource25(key: StringKey): StringResource = lazyMissingDataString.value
+    fun getStringResource25(key: StringKey): StringResource = hubWarningPurchaseMissingDataLazy.value
 
     fun getStringResource26(key: StringKey): StringResource = warningReviewLazy.value
 
     fun getStringResource27(key: StringKey): StringResource = associationPortalImportLazy.value
 
-    fun getStringResource28(key: StringKey): StringResource = inviteStringResource.value
+    fun getStringResource28(key: StringKey): StringResource = importPdfLazy.value
 
     fun getStringResource29(key: StringKey): StringResource = importZipResource.value
 
-    fun getStringResource30(key: StringKey): StringResource = exportStringResource.value
+    fun getStringResource30(key: StringKey): StringResource = memberCountLazy.value
 
     fun getStringResource31(key: StringKey): StringResource = memberEmailLazy.value
 
@@ -91,113 +91,113 @@ object AssociationPortalStrings {
 
     fun getStringResource33(key: StringKey): StringResource = associationPortalMemberShare.value
 
-    fun getStringResource34(key: StringKey): StringResource = stringResource34Lazy.value
-    private val stringResource34Lazy: Lazy<StringResource> = lazy(::associationPortalMembers)
+    fun getStringResource34(key: StringKey): StringResource = membersLazy.value
+    private val membersLazy: Lazy<StringResource> = lazy(::associationPortalMembers)
 
-    fun getStringResource35(key: StringKey): StringResource = stringResource35Lazy.value
-    private val stringResource35Lazy: Lazy<StringResource> = lazy(::buildMembersDescription)
+    fun getStringResource35(key: StringKey): StringResource = membersDescriptionLazy.value
+    private val membersDescriptionLazy: Lazy<StringResource> = lazy(::buildMembersDescription)
 
-    fun getStringResource36(key: StringKey): StringResource = stringResource36Lazy.value
-    private val stringResource36Lazy: Lazy<StringResource> = lazy(::createAnimalsStringResource)
+    fun getStringResource36(key: StringKey): StringResource = myConsolidatedAnimalsLazy.value
+    private val myConsolidatedAnimalsLazy: Lazy<StringResource> = lazy(::createMyConsolidatedAnimals)
 
-    fun getStringResource37(key: StringKey): StringResource = stringResource37Lazy.value
-    private val stringResource37Lazy: Lazy<StringResource> = lazy(::createAnimalsDescription)
+    fun getStringResource37(key: StringKey): StringResource = myConsolidatedAnimalsDescriptionLazy.value
+    private val myConsolidatedAnimalsDescriptionLazy: Lazy<StringResource> = lazy(::createMyConsolidatedAnimalsDescription)
 
-    fun getStringResource38(key: StringKey): StringResource = stringResource38Lazy.value
-    private val stringResource38Lazy: Lazy<StringResource> = lazy(::createResourceItems)
+    fun getStringResource38(key: StringKey): StringResource = sendEmailLazy.value
+    private val sendEmailLazy: Lazy<StringResource> = lazy(::createSendEmail)
 
-    fun getStringResource39(key: StringKey): StringResource = stringResource39Lazy.value
-    private val stringResource39Lazy: Lazy<StringResource> = lazy { resource_0_0_1.value }
+    fun getStringResource39(key: StringKey): StringResource = stageCountsLazy.value
+    private val stageCountsLazy: Lazy<StringResource> = lazy { associationPortalStageCounts.value }
 
-    fun getStringResource40(key: StringKey): StringResource = stringResource40Lazy.value
-    private val stringResource40Lazy: Lazy<StringResource> = lazy(::buildAssociationPortalStats)
+    fun getStringResource40(key: StringKey): StringResource = statsLazy.value
+    private val statsLazy: Lazy<StringResource> = lazy(::buildAssociationPortalStats)
 
-    fun getStringResource41(key: StringKey): StringResource = stringResource41Lazy.value
-    private val stringResource41Lazy: Lazy<StringResource> = lazy(::buildStatsDescription)
+    fun getStringResource41(key: StringKey): StringResource = statsDescriptionLazy.value
+    private val statsDescriptionLazy: Lazy<StringResource> = lazy(::buildStatsDescription)
 
-    fun getStringResource42(key: StringKey): StringResource = stringResource42Lazy.value
-    private val stringResource42Lazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirths)
+    fun getStringResource42(key: StringKey): StringResource = unconsolidatedBirthsLazy.value
+    private val unconsolidatedBirthsLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirths)
 
-    fun getStringResource43(key: StringKey): StringResource = stringResource43Lazy.value
-    private val stringResource43Lazy: Lazy<StringResource> = lazy(::unconsolidatedBirthsDescription)
+    fun getStringResource43(key: StringKey): StringResource = unconsolidatedBirthsDescriptionLazy.value
+    private val unconsolidatedBirthsDescriptionLazy: Lazy<StringResource> = lazy(::unconsolidatedBirthsDescription)
 
-    fun getStringResource44(key: StringKey): StringResource = stringResource44Lazy.value
-    private val stringResource44Lazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingCode)
+    fun getStringResource44(key: StringKey): StringResource = unconsolidatedBirthsMissingCodeLazy.value
+    private val unconsolidatedBirthsMissingCodeLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingCode)
 
-    fun getStringResource45(key: StringKey): StringResource = stringResource45Lazy.value
-    private val stringResource45Lazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingFather)
+    fun getStringResource45(key: StringKey): StringResource = unconsolidatedBirthsMissingFatherLazy.value
+    private val unconsolidatedBirthsMissingFatherLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingFather)
 
-    fun getStringResource46(key: StringKey): StringResource = stringResource46Lazy.value
-    private val stringResource46Lazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingGender)
+    fun getStringResource46(key: StringKey): StringResource = unconsolidatedBirthsMissingGenderLazy.value
+    private val unconsolidatedBirthsMissingGenderLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedBirthsMissingGender)
 
-    fun getStringResource47(key: StringKey): StringResource = stringResource47Lazy.value
-    private val stringResource47Lazy: Lazy<StringResource> = lazy(::unconsolidatedFrenchResource)
+    fun getStringResource47(key: StringKey): StringResource = unconsolidatedFrenchLazy.value
+    private val unconsolidatedFrenchLazy: Lazy<StringResource> = lazy(::unconsolidatedFrenchResource)
 
-    fun getStringResource48(key: StringKey): StringResource = stringResource48Lazy.value
-    private val stringResource48Lazy: Lazy<StringResource> = lazy(::unconsolidated_french_description)
+    fun getStringResource48(key: StringKey): StringResource = unconsolidatedFrenchDescriptionLazy.value
+    private val unconsolidatedFrenchDescriptionLazy: Lazy<StringResource> = lazy(::unconsolidated_french_description)
 
-    fun getStringResource49(key: StringKey): StringResource = stringResource49Lazy.value
-    private val stringResource49Lazy: Lazy<StringResource> = lazy(::buildFourthStringLazy)
+    fun getStringResource49(key: StringKey): StringResource = unconsolidatedFrenchEmptyLazy.value
+    private val unconsolidatedFrenchEmptyLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedFrenchEmpty)
 
-    fun getStringResource50(key: StringKey): StringResource = stringResource50Lazy.value
-    private val stringResource50Lazy: Lazy<StringResource> = lazy(::buildUnconsolidatedPurchases)
+    fun getStringResource50(key: StringKey): StringResource = unconsolidatedPurchasesLazy.value
+    private val unconsolidatedPurchasesLazy: Lazy<StringResource> = lazy(::buildUnconsolidatedPurchases)
 
-    fun getStringResource51(key: StringKey): StringResource = stringResource51Lazy.value
-    private val stringResource51Lazy: Lazy<StringResource> = lazy(::unconsolidatedPurchasesDescription)
+    fun getStringResource51(key: StringKey): StringResource = unconsolidatedPurchasesDescriptionLazy.value
+    private val unconsolidatedPurchasesDescriptionLazy: Lazy<StringResource> = lazy(::unconsolidatedPurchasesDescription)
 
-    fun getStringResource52(key: StringKey): StringResource = stringResource52Lazy.value
-    private val stringResource52Lazy: Lazy<StringResource> = lazy { userCheckLazy.value }
+    fun getStringResource52(key: StringKey): StringResource = userCheckHolderLazy.value
+    private val userCheckHolderLazy: Lazy<StringResource> = lazy { userCheckLazy.value }
 
-    fun getStringResource53(key: StringKey): StringResource = stringResource53Lazy.value
-    private val stringResource53Lazy: Lazy<StringResource> = lazy(::buildUserCheckDisableConfirmation)
+    fun getStringResource53(key: StringKey): StringResource = userCheckDisableConfirmationLazy.value
+    private val userCheckDisableConfirmationLazy: Lazy<StringResource> = lazy(::buildUserCheckDisableConfirmation)
 
-    fun getStringResource54(key: StringKey): StringResource = stringResource54Lazy.value
-    private val stringResource54Lazy: Lazy<StringResource> = lazy(::createUserSettingsResource)
+    fun getStringResource54(key: StringKey): StringResource = userSettingsLazy.value
+    private val userSettingsLazy: Lazy<StringResource> = lazy(::createUserSettingsResource)
 
-    fun getStringResource55(key: StringKey): StringResource = stringResource55Lazy.value
-    private val stringResource55Lazy: Lazy<StringResource> = lazy(::buildUserSettingsDescription)
+    fun getStringResource55(key: StringKey): StringResource = userSettingsDescriptionLazy.value
+    private val userSettingsDescriptionLazy: Lazy<StringResource> = lazy(::buildUserSettingsDescription)
 
-    fun getStringResource56(key: StringKey): StringResource = stringResource56Lazy.value
-    private val stringResource56Lazy: Lazy<StringResource> = lazy(::buildResource)
+    fun getStringResource56(key: StringKey): StringResource = validateLazy.value
+    private val validateLazy: Lazy<StringResource> = lazy(::buildValidate)
 
-    fun getStringResource57(key: StringKey): StringResource = stringResource57Lazy.value
-    private val stringResource57Lazy: Lazy<StringResource> = lazy(::buildValidateDescription)
+    fun getStringResource57(key: StringKey): StringResource = validateDescriptionLazy.value
+    private val validateDescriptionLazy: Lazy<StringResource> = lazy(::buildValidateDescription)
 
-    fun getStringResource58(key: StringKey): StringResource = stringResource58Lazy.value
-    private val stringResource58Lazy: Lazy<StringResource> = lazy(::buildExportDescription)
+    fun getStringResource58(key: StringKey): StringResource = validateExportDescriptionLazy.value
+    private val validateExportDescriptionLazy: Lazy<StringResource> = lazy(::buildExportDescription)
 
-    fun getStringResource59(key: StringKey): StringResource = stringResource59Lazy.value
-    private val stringResource59Lazy: Lazy<StringResource> = lazy(::buildValidateImportButton)
+    fun getStringResource59(key: StringKey): StringResource = validateImportLazy.value
+    private val validateImportLazy: Lazy<StringResource> = lazy(::buildValidateImport)
 
-    fun getStringResource60(key: StringKey): StringResource = stringResource60Lazy.value
-    private val stringResource60Lazy: Lazy<StringResource> = lazy(::validateImportButtonResource)
+    fun getStringResource60(key: StringKey): StringResource = validateImportButtonLazy.value
+    private val validateImportButtonLazy: Lazy<StringResource> = lazy(::validateImportButtonResource)
 
-    fun getStringResource61(key: StringKey): StringResource = stringResource61Lazy.value
-    private val stringResource61Lazy: Lazy<StringResource> = lazy(::buildValidateImportDescription)
+    fun getStringResource61(key: StringKey): StringResource = validateImportDescriptionLazy.value
+    private val validateImportDescriptionLazy: Lazy<StringResource> = lazy(::buildValidateImportDescription)
 
-    fun getStringResource62(key: StringKey): StringResource = stringResource62Lazy.value
-    private val stringResource62Lazy: Lazy<StringResource> = lazy(::buildValidateImportDone)
+    fun getStringResource62(key: StringKey): StringResource = validateImportDoneLazy.value
+    private val validateImportDoneLazy: Lazy<StringResource> = lazy(::buildValidateImportDone)
 
-    fun getStringResource63(key: StringKey): StringResource = stringResource63Lazy.value
-    private val stringResource63Lazy: Lazy<StringResource> = lazy(::association_portal_validate_import_errors_message)
+    fun getStringResource63(key: StringKey): StringResource = validateImportErrorsMessageLazy.value
+    private val validateImportErrorsMessageLazy: Lazy<StringResource> = lazy(::association_portal_validate_import_errors_message)
 
-    fun getStringResource64(key: StringKey): StringResource = stringResource64Lazy.value
-    private val stringResource64Lazy: Lazy<StringResource> = lazy(::buildLocalizedTitle)
+    fun getStringResource64(key: StringKey): StringResource = validateImportErrorsTitleLazy.value
+    private val validateImportErrorsTitleLazy: Lazy<StringResource> = lazy(::buildValidateImportErrorsTitle)
 
-    fun getStringResource65(key: StringKey): StringResource = stringResource65Lazy.value
-    private val stringResource65Lazy: Lazy<StringResource> = lazy(::buildValidateImportFileNoDropdown)
+    fun getStringResource65(key: StringKey): StringResource = validateImportFileNoDropdownLazy.value
+    private val validateImportFileNoDropdownLazy: Lazy<StringResource> = lazy(::buildValidateImportFileNoDropdown)
 
-    fun getStringResource66(key: StringKey): StringResource = stringResource66Lazy.value
-    private val stringResource66Lazy: Lazy<StringResource> = lazy(::buildValidateImportFileNotXlsx)
+    fun getStringResource66(key: StringKey): StringResource = validateImportFileNotXlsxLazy.value
+    private val validateImportFileNotXlsxLazy: Lazy<StringResource> = lazy(::buildValidateImportFileNotXlsx)
 
-    fun getStringResource67(key: StringKey): StringResource = stringResource67Lazy.value
-    private val stringResource67Lazy: Lazy<StringResource> = lazy(::import_issue_conflicting_duplicate)
+    fun getStringResource67(key: StringKey): StringResource = validateImportIssueConflictingDuplicateLazy.value
+    private val validateImportIssueConflictingDuplicateLazy: Lazy<StringResource> = lazy(::import_issue_conflicting_duplicate)
 
-    fun getStringResource68(key: StringKey): StringResource = stringResource68Lazy.value
-    private val stringResource68Lazy: Lazy<StringResource> = lazy(::buildImportIssueDuplicate)
+    fun getStringResource68(key: StringKey): StringResource = validateImportIssueDuplicateLazy.value
+    private val validateImportIssueDuplicateLazy: Lazy<StringResource> = lazy(::buildImportIssueDuplicate)
 
-    fun getStringResource69(key: StringKey): StringResource = stringResource69Lazy.value
-    private val stringResource69Lazy: Lazy<StringResource> = lazy(::buildValidateImportIssueEmptyValue)
+    fun getStringResource69(key: StringKey): StringResource = validateImportIssueEmptyValueLazy.value
+    private val validateImportIssueEmptyValueLazy: Lazy<StringResource> = lazy(::buildValidateImportIssueEmptyValue)
 
     /**
      * Accessors 01 to 33 map one-to-one, in order, onto the lazy properties from here down.
@@ -214,7 +214,7 @@ object AssociationPortalStrings {
     }
 
     @ResourceContentHash(hash = -1253458355)
-    private val animalNameFallbackLazy: Lazy<StringResource> = lazy {
+    private val animalWithoutExploitationLazy: Lazy<StringResource> = lazy {
         buildAnimalWithoutExploitation()
     }
 
@@ -224,7 +224,7 @@ object AssociationPortalStrings {
     }
 
     @ResourceContentHash(hash = 1297263505)
-    private val resource2Lazy: Lazy<StringResource> = lazy {
+    private val archivedAnimalsLazy: Lazy<StringResource> = lazy {
         Res.string.archived_animals
     }
 
@@ -237,7 +237,7 @@ object AssociationPortalStrings {
      * Built by buildAssociationPortalAdminHub and returned by getStringResource06.
      */
     @ResourceContentHash(hash = 176236773)
-    private val addMemberDefaultLazy: Lazy<StringResource> = lazy {
+    private val adminHubLazy: Lazy<StringResource> = lazy {
         buildAssociationPortalAdminHub()
     }
 
@@ -260,45 +260,45 @@ object AssociationPortalStrings {
      * Built by buildAnimalsStringResource and returned by getStringResource10.
      */
     @ResourceContentHash(hash = -784764542)
-    private val altResource: Lazy<StringResource> = lazy {
+    private val animalsLazy: Lazy<StringResource> = lazy {
         buildAnimalsStringResource()
     }
 
     /**
-     * Built by buildAnimalsResource and returned by getStringResource11.
+     * Built by buildAnimalsDescription and returned by getStringResource11.
      */
     @ResourceContentHash(hash = 2057314639)
-    private val extraResource: Lazy<StringResource> = lazy {
-        buildAnimalsResource()
+    private val animalsDescriptionLazy: Lazy<StringResource> = lazy {
+        buildAnimalsDescription()
     }
 
     @ResourceContentHash(hash = 1806111885)
-    private val animalsDescriptionPrimary: Lazy<StringResource> = lazy {
+    private val aubracFranceAnimalsLazy: Lazy<StringResource> = lazy {
         buildAssociationPortalAubracFranceAnimals()
     }
 
     @ResourceContentHash(hash = -556297531)
-    private val animalsDescriptionAlternate: Lazy<StringResource> = lazy {
-        buildAnimalsDescription()
+    private val aubracFranceAnimalsDescriptionLazy: Lazy<StringResource> = lazy {
+        buildAubracFranceAnimalsDescription()
     }
 
     @ResourceContentHash(hash = -965442107)
-    private val primaryResource: Lazy<StringResource> = lazy {
-        buildFirstString()
+    private val aubracFrenchLazy: Lazy<StringResource> = lazy {
+        buildAubracFrench()
     }
 
     @ResourceContentHash(hash = 2055139470)
-    private val animalsResourceLazy: Lazy<StringResource> = lazy {
-        createAnimalsResource()
+    private val consolidatedAnimalsLazy: Lazy<StringResource> = lazy {
+        createConsolidatedAnimals()
     }
 
     @ResourceContentHash(hash = 697991756)
-    private val lazySecondResource: Lazy<StringResource> = lazy {
-        buildPendingResource()
+    private val consolidatedPendingLazy: Lazy<StringResource> = lazy {
+        buildConsolidatedPending()
     }
 
     @ResourceContentHash(hash = 1827143181)
-    private val consolidatedResourceLazy: Lazy<StringResource> = lazy {
+    private val consolidatedValidLazy: Lazy<StringResource> = lazy {
         associationPortalConsolidatedValid
     }
 
@@ -311,7 +311,7 @@ object AssociationPortalStrings {
      * Built by buildAssociationPortalEditMember and returned by getStringResource19.
      */
     @ResourceContentHash(hash = 556321126)
-    private val alternateStringsLazy: Lazy<StringResource> = lazy {
+    private val editMemberLazy: Lazy<StringResource> = lazy {
         buildAssociationPortalEditMember()
     }
 
@@ -321,16 +321,16 @@ object AssociationPortalStrings {
     }
 
     /**
-     * Built by buildHubWarningResource and returned by getStringResource21. This is a separate
+     * Built by buildHubWarningBirthsMissingData and returned by getStringResource21. This is a separate
      * instance from the one below, which getStringResource22 returns.
      */
     @ResourceContentHash(hash = 1050520558)
-    private val extraStringsLazy: Lazy<StringResource> = lazy {
-        buildHubWarningResource()
+    private val hubWarningBirthsMissingDataLazy: Lazy<StringResource> = lazy {
+        buildHubWarningBirthsMissingData()
     }
 
     @ResourceContentHash(hash = 2061042856)
-    private val associationPortalHubWarning: Lazy<StringResource> = lazy {
+    private val hubWarningFrenchMissingDataLazy: Lazy<StringResource> = lazy {
         buildAssociationPortalHubWarning()
     }
 
@@ -345,7 +345,7 @@ object AssociationPortalStrings {
     }
 
     @ResourceContentHash(hash = -360755712)
-    private val lazyMissingDataString: Lazy<StringResource> = lazy {
+    private val hubWarningPurchaseMissingDataLazy: Lazy<StringResource> = lazy {
         associationPortalHubWarningPurchaseMissingData()
     }
 
@@ -363,7 +363,7 @@ object AssociationPortalStrings {
      * Built by buildImportPdfResource and returned by getStringResource28.
      */
     @ResourceContentHash(hash = 302952495)
-    private val inviteStringResource: Lazy<StringResource> = lazy {
+    private val importPdfLazy: Lazy<StringResource> = lazy {
         buildImportPdfResource()
     }
 
@@ -376,7 +376,7 @@ object AssociationPortalStrings {
      * Built by buildMemberCountResource and returned by getStringResource30.
      */
     @ResourceContentHash(hash = 484858486)
-    private val exportStringResource: Lazy<StringResource> = lazy {
+    private val memberCountLazy: Lazy<StringResource> = lazy {
         buildMemberCountResource()
     }
 
@@ -414,7 +414,7 @@ object AssociationPortalStrings {
         map["association_portal_animals_description"] = getStringResource11(StringKey)
         map["association_portal_aubrac_france_animals"] = getStringResource12(StringKey)
         map["association_portal_aubrac_france_animals_description"] = getStringResource13(StringKey)
-        // This key is registered through a getter that reads the private primaryResource
+        // This key is registered through a getter that reads the private aubracFrenchLazy
         // value declared in this object. A failure in its builder surfaces here during
         // population.
         map["association_portal_aubrac_french"] = getStringResource14(StringKey)
@@ -531,7 +531,7 @@ private val resourceDirectory: String = "composeResources/net.zalvitro.resources
  * the next read runs it again.
  */
 @ResourceContentHash(hash = -965442107)
-private val associationPortalAubracFrench: Lazy<StringResource> = lazy(::buildFirstString)
+private val associationPortalAubracFrench: Lazy<StringResource> = lazy(::buildAubracFrench)
 
 /**
  * The ResourceContentHash value is an Int and may be negative. It is attached to this property
@@ -566,7 +566,7 @@ val StringKey.getAssociationPortalValidateImportIssueNotPending: StringResource
     get() = associationPortalValidateImportIssueNotPending.value
 
 @ResourceContentHash(hash = 934156627)
-private val associationPortalValidateImportIssueUnknownCode: Lazy<StringResource> = lazy(::buildSecondString)
+private val associationPortalValidateImportIssueUnknownCode: Lazy<StringResource> = lazy(::buildValidateImportIssueUnknownCode)
 val StringKey.getAssociationPortalValidateImportIssueUnknownCode: StringResource
     get() = associationPortalValidateImportIssueUnknownCode.value
 
@@ -2777,7 +2777,7 @@ private fun buildAnimalsStringResource(): StringResource = StringResource(
  * the other makes them disagree.
  */
 @OptIn(ExperimentalResourceApi::class)
-private fun buildAnimalsResource():
+private fun buildAnimalsDescription():
         StringResource = StringResource("string:association_portal_animals_description",
         "association_portal_animals_description", setOf(
     ResourceItem(setOf(LanguageQualifier("am")),
@@ -2986,7 +2986,7 @@ private fun buildAssociationPortalAubracFranceAnimals(): StringResource {
     )
 }
 
-private fun buildAnimalsDescription(): StringResource = StringResource(
+private fun buildAubracFranceAnimalsDescription(): StringResource = StringResource(
 id = "string:association_portal_aubrac_france_animals_description",
 key = "association_portal_aubrac_france_animals_description",
 items = setOf(
@@ -3612,7 +3612,7 @@ items = setOf(
  * and the two must be renamed together.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildFirstString(): StringResource = StringResource(
+private fun buildAubracFrench(): StringResource = StringResource(
     id = "string:association_portal_aubrac_french",
     key = "association_portal_aubrac_french",
     items = setOf(
@@ -3997,7 +3997,7 @@ private fun buildFirstString(): StringResource = StringResource(
  * exact duplicate entry would be dropped without any error. The id is the key with a "string:"
  * prefix, so a rename has to touch both.
  */
-private fun createAnimalsResource(): StringResource = StringResource(
+private fun createConsolidatedAnimals(): StringResource = StringResource(
     id = "string:association_portal_consolidated_animals",
     key = "association_portal_consolidated_animals",
     items = setOf(
@@ -4313,7 +4313,7 @@ private fun createAnimalsResource(): StringResource = StringResource(
  * The id is the key with a "string:" prefix. Because the items sit in a set, their order does
  * not affect which one is chosen. Selection goes by the language qualifier on each item.
  */
-private fun buildPendingResource(): StringResource {
+private fun buildConsolidatedPending(): StringResource {
   // Each item points at a slice of a compiled .cvr file: the string for a locale is the given
   // number of bytes starting at the given byte offset. For "am" that is 115 bytes starting at
   // offset 51025 in the values-am file. Each locale has its own file, so offsets are counted
@@ -4688,7 +4688,7 @@ private fun createAssociationPortalHub(): StringResource = StringResource(
  * the items are collected into a set, two items with the same qualifiers, path, offset and
  * length collapse into one.
  */
-private fun buildHubWarningResource(): StringResource =
+private fun buildHubWarningBirthsMissingData(): StringResource =
   StringResource(
     "string:association_portal_hub_warning_birhts_missing_data",
     "association_portal_hub_warning_birhts_missing_data",
@@ -8166,7 +8166,7 @@ private fun buildMembersDescription(): StringResource = StringResource(
 
 // Each entry points at a locale's strings file, with the string's byte offset and length in it.
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun createAnimalsStringResource(): org.jetbrains.compose.resources.StringResource {
+private fun createMyConsolidatedAnimals(): org.jetbrains.compose.resources.StringResource {
     return org.jetbrains.compose.resources.StringResource(
         id = "string:association_portal_my_consolidated_animals", key = "association_portal_my_consolidated_animals",
         items = setOf(
@@ -8247,7 +8247,7 @@ private fun createAnimalsStringResource(): org.jetbrains.compose.resources.Strin
  * have no item to resolve. Because the items form a set, the order of entries carries no
  * meaning.
  */
-private fun createAnimalsDescription(): StringResource = StringResource("string:association_portal_my_consolidated_animals_description",
+private fun createMyConsolidatedAnimalsDescription(): StringResource = StringResource("string:association_portal_my_consolidated_animals_description",
     "association_portal_my_consolidated_animals_description", setOf(
     ResourceItem(setOf(LanguageQualifier("am")),
     "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 52969, 150),
@@ -8377,7 +8377,7 @@ private fun createAnimalsDescription(): StringResource = StringResource("string:
  * Builds the resource for "association_portal_send_email". It has one entry per language
  * qualifier plus an unqualified default, and each entry points at its own .cvr file.
  */
-private fun createResourceItems(): StringResource {
+private fun createSendEmail(): StringResource {
 // The id is the key with a "string:" prefix, so the two must change together when the string
 // is renamed.
 return org.jetbrains.compose.resources.StringResource(
@@ -8580,7 +8580,7 @@ ResourceItem(setOf(),
  * requested. Kotlin's default lazy mode is synchronized, so concurrent first reads still build
  * the set once.
  */
-private val resource_0_0_1: Lazy<StringResource> = lazy {
+private val associationPortalStageCounts: Lazy<StringResource> = lazy {
     // Only the entries added below are candidates. A language with no line here gets the
     // unqualified entry added last.
     val items: MutableSet<ResourceItem> = mutableSetOf()
@@ -10030,7 +10030,7 @@ private val unconsolidated_french_description: StringResource by lazy {
  * only once. Adding a second item with the same qualifier set and a different offset would give
  * two candidates for that locale.
  */
-private fun buildFourthStringLazy(): StringResource =
+private fun buildUnconsolidatedFrenchEmpty(): StringResource =
     StringResource(
   id = "string:association_portal_unconsolidated_french_empty",
   key = "association_portal_unconsolidated_french_empty",
@@ -11274,7 +11274,7 @@ private fun buildUserSettingsDescription(): StringResource = StringResource(
 
 // Each item points at the string's byte range (offset, size) in one language's resource file.
 @OptIn(ExperimentalResourceApi::class)
-private fun buildResource(): StringResource =
+private fun buildValidate(): StringResource =
         StringResource(
                 id = "string:association_portal_validate",
                 items =
@@ -12108,7 +12108,7 @@ private fun buildExportDescription(): StringResource = StringResource(
  * The key is the id without its "string:" prefix, and the two must stay in step if either is
  * renamed.
  */
-private fun buildValidateImportButton(): StringResource = StringResource(
+private fun buildValidateImport(): StringResource = StringResource(
     id = "string:association_portal_validate_import",
     key = "association_portal_validate_import",
     items = setOf(
@@ -13117,7 +13117,7 @@ private val association_portal_validate_import_errors_message: StringResource by
  * call it, so that the object is built once.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildLocalizedTitle(): StringResource {
+private fun buildValidateImportErrorsTitle(): StringResource {
   // Each item gives a language, a .cvr file, a byte offset and a byte length; only that slice is
   // read. For "de", that is 107 bytes starting at byte 46377, so bytes 46377 through 46483. The
   // offsets and lengths must match the current .cvr files, or the text read will be cut short or
@@ -15713,7 +15713,7 @@ private fun createValidateImportIssueNotPending() = StringResource(
  * - 1). Each range is tied to that exact file's layout. If a .cvr file changes without its numbers
  * changing, the wrong bytes are read.
  */
-private fun buildSecondString(): StringResource {
+private fun buildValidateImportIssueUnknownCode(): StringResource {
   return StringResource(
   id = "string:association_portal_validate_import_issue_unknown_code",
   key = "association_portal_validate_import_issue_unknown_code",

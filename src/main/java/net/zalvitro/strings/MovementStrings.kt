@@ -18,75 +18,75 @@ import org.jetbrains.compose.resources.StringResource
 public object MovementStrings {
 
   @delegate:ResourceContentHash(hash = 818034007)
-  private val firstResource: StringResource by lazy {
+  private val iotDevicesQuestionResource: StringResource by lazy {
     // by lazy defaults to synchronized mode, so this builder runs at most once even if several
     // threads read the property at the same moment. If the builder throws, the property stays
     // uninitialized, and the next read calls the builder again instead of caching the failure.
-    buildIotDevicesResource()
+    buildIotDevicesQuestion()
   }
 
 
   @delegate:ResourceContentHash(hash = 1551085873)
-  private val infoLazy: StringResource by lazy {
+  private val iotdevicesResource: StringResource by lazy {
 
     buildIotdevices()
   }
 
 
   @delegate:ResourceContentHash(hash = -1626906053)
-  private val fourthResource4: StringResource by lazy {
+  private val iotdevicesInfoResource: StringResource by lazy {
 
-    buildInfoResource()
+    buildIotdevicesInfo()
   }
 
 
   @delegate:ResourceContentHash(hash = -592166020)
-  private val stringLazy4: StringResource by lazy {
+  private val isCalfFalseResource: StringResource by lazy {
 
-    buildResource()
+    buildIsCalfFalse()
   }
 
 
   @delegate:ResourceContentHash(hash = 1168080451)
-  private val firstResource2: StringResource by lazy {
+  private val isCalfTrueResource: StringResource by lazy {
 
-    buildFirstString()
+    buildIsCalfTrue()
   }
 
 
   @delegate:ResourceContentHash(hash = 149129693)
-  private val kilogramPerDayShort: StringResource by lazy {
+  private val passwordHintResource: StringResource by lazy {
 
     createPasswordHintResource()
   }
 
 
   @delegate:ResourceContentHash(hash = -354117155)
-  private val gLazy: StringResource by lazy {
+  private val kilogramPerDayShortResource: StringResource by lazy {
     createKilogramPerDayShortResource()
   }
 
 
   @delegate:ResourceContentHash(hash = -168426398)
-  private val hLazy: StringResource by lazy {
+  private val kilogramsShortResource: StringResource by lazy {
     buildKilogramsShort()
   }
 
 
   @delegate:ResourceContentHash(hash = -1689626318)
-  private val lazyResourceI: StringResource by lazy {
+  private val labelDlBResource: StringResource by lazy {
     buildLabelDlB()
   }
 
 
   @delegate:ResourceContentHash(hash = -1053787420)
-  private val resourceFromJ: StringResource by lazy {
+  private val labelDlBEventLog: StringResource by lazy {
     labelDlBEventLogResource()
   }
 
 
   @delegate:ResourceContentHash(hash = 784157754)
-  private val fourthResource5: StringResource by lazy {
+  private val labelDlBExport: StringResource by lazy {
     createLabelDlBExport()
   }
 
@@ -104,43 +104,43 @@ public object MovementStrings {
 
 
   @delegate:ResourceContentHash(hash = 957316602)
-  private val labelN: StringResource by lazy {
-    createLabelResource()
+  private val labelDlBImport: StringResource by lazy {
+    createLabelDlBImport()
   }
 
 
   @delegate:ResourceContentHash(hash = 577393345)
-  private val labelO: StringResource by lazy {
+  private val labelDlBSanity: StringResource by lazy {
     createSanityLabelResource()
   }
 
 
   @delegate:ResourceContentHash(hash = 1920976808)
-  private val labelSecond: StringResource by lazy {
+  private val labelDlBUserResource: StringResource by lazy {
     labelDlBUser
   }
 
 
   @delegate:ResourceContentHash(hash = -1966193376)
-  private val helpVideosLabelTwo: StringResource by lazy {
-    buildLabelResource()
+  private val labelExploitationsResource: StringResource by lazy {
+    buildLabelExploitations()
   }
 
 
   @delegate:ResourceContentHash(hash = -234631836)
-  private val helpVideosLabelThree: StringResource by lazy {
+  private val labelHelpVideosResource: StringResource by lazy {
     createHelpVideosLabel()
   }
 
 
   @delegate:ResourceContentHash(hash = -1334969527)
-  private val helpVideosLabelFour: StringResource by lazy {
+  private val languageResource: StringResource by lazy {
     buildLanguageResource()
   }
 
 
   @delegate:ResourceContentHash(hash = -745329930)
-  private val lazyRes2: StringResource by lazy {
+  private val lastBirthResource: StringResource by lazy {
     Res.string.last_birth
   }
 
@@ -158,19 +158,19 @@ public object MovementStrings {
 
 
   @delegate:ResourceContentHash(hash = -1389003098)
-  private val resourceFour: StringResource by lazy {
+  private val latitudeResource: StringResource by lazy {
     buildLatitude()
   }
 
 
   @delegate:ResourceContentHash(hash = 777339369)
-  private val secondaryString: StringResource by lazy {
+  private val listFilterShowcaseInfoResource: StringResource by lazy {
     createListFilterShowcaseInfo()
   }
 
 
   @delegate:ResourceContentHash(hash = 1369372186)
-  private val lazyResourceY: StringResource by lazy {
+  private val listNoElementsFoundResource: StringResource by lazy {
     createListNoElementsFound()
   }
 
@@ -182,31 +182,31 @@ public object MovementStrings {
 
 
   @delegate:ResourceContentHash(hash = 2128440428)
-  private val alternateResource: StringResource by lazy {
+  private val localDateFormatResource: StringResource by lazy {
     local_date_format
   }
 
 
   @delegate:ResourceContentHash(hash = -152818173)
-  private val lazyResourceB: StringResource by lazy {
+  private val locationResource: StringResource by lazy {
     createLocationResource()
   }
 
 
   @delegate:ResourceContentHash(hash = 259418527)
-  private val fallbackResource: StringResource by lazy {
+  private val openSettingsResource: StringResource by lazy {
     createLocationPermissionOpenSettingsResource()
   }
 
 
   @delegate:ResourceContentHash(hash = 1911548171)
-  private val localizedTextAlt: StringResource by lazy {
-    createLocalizedResource()
+  private val openSettingsTextResource: StringResource by lazy {
+    createOpenSettingsText()
   }
 
 
   @delegate:ResourceContentHash(hash = 2142667322)
-  private val hashedText: StringResource by lazy {
+  private val locationPermissionTitleResource: StringResource by lazy {
     createLocationPermissionTitle()
   }
 
@@ -218,7 +218,7 @@ public object MovementStrings {
 
 
   @delegate:ResourceContentHash(hash = 1977334568)
-  private val lazyStringG: StringResource by lazy {
+  private val locationNotFoundResource: StringResource by lazy {
 
     buildLocationNotFound()
   }
@@ -233,203 +233,203 @@ public object MovementStrings {
    * Each accessor reads a lazy property. The first call builds that resource, and every later call
    * returns the same instance. No resource is built until its accessor is first called.
    */
-  public fun iotDevicesQuestionText(key: StringKey): StringResource = firstResource
+  public fun iotDevicesQuestionText(key: StringKey): StringResource = iotDevicesQuestionResource
 
-  public fun iotDevicesText(key: StringKey): StringResource = infoLazy
-
-  /**
-   * Returns the resource built by buildInfoResource, held in fourthResource4.
-   */
-  public fun infoText(key: StringKey): StringResource = fourthResource4
+  public fun iotDevicesText(key: StringKey): StringResource = iotdevicesResource
 
   /**
-   * Returns the resource built by buildResource, held in stringLazy4.
+   * Returns the resource built by buildIotdevicesInfo, held in iotdevicesInfoResource.
    */
-  public fun resourceText(key: StringKey): StringResource = stringLazy4
+  public fun infoText(key: StringKey): StringResource = iotdevicesInfoResource
 
   /**
-   * Returns the resource built by buildFirstString, held in firstResource2.
+   * Returns the resource built by buildIsCalfFalse, held in isCalfFalseResource.
    */
-  public fun firstStringText(key: StringKey): StringResource = firstResource2
+  public fun resourceText(key: StringKey): StringResource = isCalfFalseResource
+
+  /**
+   * Returns the resource built by buildIsCalfTrue, held in isCalfTrueResource.
+   */
+  public fun firstStringText(key: StringKey): StringResource = isCalfTrueResource
 
   /**
    * The property name and the accessor name do not match here. passwordHintText returns the
-   * resource built by createPasswordHintResource, which is held in kilogramPerDayShort.
+   * resource built by createPasswordHintResource, which is held in passwordHintResource.
    */
-  public fun passwordHintText(key: StringKey): StringResource = kilogramPerDayShort
+  public fun passwordHintText(key: StringKey): StringResource = passwordHintResource
 
   /**
-   * Returns the resource built by createKilogramPerDayShortResource, held in gLazy.
+   * Returns the resource built by createKilogramPerDayShortResource, held in kilogramPerDayShortResource.
    */
-  public fun kilogramsPerDayText(key: StringKey): StringResource = gLazy
+  public fun kilogramsPerDayText(key: StringKey): StringResource = kilogramPerDayShortResource
 
   /**
-   * Returns the resource built by buildKilogramsShort, held in hLazy.
+   * Returns the resource built by buildKilogramsShort, held in kilogramsShortResource.
    */
-  public fun kilogramsShortText(key: StringKey): StringResource = hLazy
+  public fun kilogramsShortText(key: StringKey): StringResource = kilogramsShortResource
 
-  public fun labelDlBText(key: StringKey): StringResource = lazyResourceI
+  public fun labelDlBText(key: StringKey): StringResource = labelDlBResource
 
-  public fun labelDlBEventLogText(key: StringKey): StringResource = resourceFromJ
+  public fun labelDlBEventLogText(key: StringKey): StringResource = labelDlBEventLog
 
-  public fun labelDlBExportText(key: StringKey): StringResource = fourthResource5
+  public fun labelDlBExportText(key: StringKey): StringResource = labelDlBExport
 
   public fun labelDlBHerdsText(key: StringKey): StringResource = labelDlBHerds
 
   public fun labelDlBHistoricText(key: StringKey): StringResource = labelDlBHistoric
 
-  public fun labelText(key: StringKey): StringResource = labelN
+  public fun labelText(key: StringKey): StringResource = labelDlBImport
 
-  public fun sanityLabelText(key: StringKey): StringResource = labelO
+  public fun sanityLabelText(key: StringKey): StringResource = labelDlBSanity
 
-  public fun userLabelText(key: StringKey): StringResource = labelSecond
+  public fun userLabelText(key: StringKey): StringResource = labelDlBUserResource
 
-  public fun helpVideosLabelTwoText(key: StringKey): StringResource = helpVideosLabelTwo
-
-  /**
-   * Returns the resource built by createHelpVideosLabel, held in helpVideosLabelThree.
-   * helpVideosLabelTwoText returns the one built by buildLabelResource.
-   */
-  public fun helpVideosLabelText(key: StringKey): StringResource = helpVideosLabelThree
+  public fun helpVideosLabelTwoText(key: StringKey): StringResource = labelExploitationsResource
 
   /**
-   * Returns the resource built by buildLanguageResource, held in helpVideosLabelFour.
+   * Returns the resource built by createHelpVideosLabel, held in labelHelpVideosResource.
+   * helpVideosLabelTwoText returns the one built by buildLabelExploitations.
    */
-  public fun languageText(key: StringKey): StringResource = helpVideosLabelFour
+  public fun helpVideosLabelText(key: StringKey): StringResource = labelHelpVideosResource
 
-  public fun lastBirthText(key: StringKey): StringResource = lazyRes2
+  /**
+   * Returns the resource built by buildLanguageResource, held in languageResource.
+   */
+  public fun languageText(key: StringKey): StringResource = languageResource
+
+  public fun lastBirthText(key: StringKey): StringResource = lastBirthResource
 
   public fun lastDownloadTitleText(key: StringKey): StringResource = lastDownloadTitle
 
   public fun laterText(key: StringKey): StringResource = laterResource
 
-  public fun latitudeText(key: StringKey): StringResource = resourceFour
+  public fun latitudeText(key: StringKey): StringResource = latitudeResource
 
   /**
-   * Returns the resource built by createListFilterShowcaseInfo, held in secondaryString.
+   * Returns the resource built by createListFilterShowcaseInfo, held in listFilterShowcaseInfoResource.
    */
-  public fun showcaseInfoText(key: StringKey): StringResource = secondaryString
+  public fun showcaseInfoText(key: StringKey): StringResource = listFilterShowcaseInfoResource
 
-  public fun listNoElementsFoundText(key: StringKey): StringResource = lazyResourceY
+  public fun listNoElementsFoundText(key: StringKey): StringResource = listNoElementsFoundResource
 
   public fun loadExploitationDataText(key: StringKey): StringResource = loadExploitationData
 
-  public fun localDateFormatText(key: StringKey): StringResource = alternateResource
+  public fun localDateFormatText(key: StringKey): StringResource = localDateFormatResource
 
-  public fun locationText(key: StringKey): StringResource = lazyResourceB
-
-  /**
-   * Returns the resource built by createLocationPermissionOpenSettingsResource, held in fallbackResource.
-   */
-  public fun openSettingsText(key: StringKey): StringResource = fallbackResource
-
-  public fun localizedText(key: StringKey): StringResource = localizedTextAlt
+  public fun locationText(key: StringKey): StringResource = locationResource
 
   /**
-   * Returns the resource built by createLocationPermissionTitle, held in hashedText.
+   * Returns the resource built by createLocationPermissionOpenSettingsResource, held in openSettingsResource.
    */
-  public fun locationPermissionTitleText(key: StringKey): StringResource = hashedText
+  public fun openSettingsText(key: StringKey): StringResource = openSettingsResource
+
+  public fun localizedText(key: StringKey): StringResource = openSettingsTextResource
+
+  /**
+   * Returns the resource built by createLocationPermissionTitle, held in locationPermissionTitleResource.
+   */
+  public fun locationPermissionTitleText(key: StringKey): StringResource = locationPermissionTitleResource
 
   /**
    * Returns the resource built by createBaseMapResource, held in baseMapLazy.
    */
   public fun baseMapText(key: StringKey): StringResource = baseMapLazy
 
-  public fun locationNotFoundText(key: StringKey): StringResource = lazyStringG
+  public fun locationNotFoundText(key: StringKey): StringResource = locationNotFoundResource
 
-  public fun locationHeaderText(key: StringKey): StringResource = lazyStringH
-  private val lazyStringH: StringResource by lazy { buildMyLocationString() }
+  public fun locationHeaderText(key: StringKey): StringResource = myLocationResource
+  private val myLocationResource: StringResource by lazy { buildMyLocationString() }
 
-  public fun locationSubtitleText(key: StringKey): StringResource = lazyStringI
-  private val lazyStringI: StringResource by lazy { createNoLocationSelectedResource() }
+  public fun locationSubtitleText(key: StringKey): StringResource = noLocationSelectedResource
+  private val noLocationSelectedResource: StringResource by lazy { createNoLocationSelectedResource() }
 
   public fun locationPickerTitleText(key: StringKey): StringResource = locationPickerTitle
   private val locationPickerTitle: StringResource by lazy { buildLocationPickerTitle() }
 
-  public fun locationNoteText(key: StringKey): StringResource = kResource
-  private val kResource: StringResource by lazy { buildLoggedAs() }
+  public fun locationNoteText(key: StringKey): StringResource = loggedAsResource
+  private val loggedAsResource: StringResource by lazy { buildLoggedAs() }
 
-  public fun locationErrorText(key: StringKey): StringResource = lResource
-  private val lResource: StringResource by lazy { longitudeResource.value }
+  public fun locationErrorText(key: StringKey): StringResource = longitude
+  private val longitude: StringResource by lazy { longitudeResource.value }
 
   public fun loseDataMessageText(key: StringKey): StringResource = loseDataMessage
   private val loseDataMessage: StringResource by lazy { buildLoseDataMessage() }
 
-  public fun locationExampleText(key: StringKey): StringResource = nResource
-  private val nResource: StringResource by lazy { buildLoseDataTitle() }
+  public fun locationExampleText(key: StringKey): StringResource = loseDataTitle
+  private val loseDataTitle: StringResource by lazy { buildLoseDataTitle() }
 
-  public fun locationValueText(key: StringKey): StringResource = oResource
-  private val oResource: StringResource by lazy { buildLowStorageError() }
+  public fun locationValueText(key: StringKey): StringResource = lowStorageErrorResource
+  private val lowStorageErrorResource: StringResource by lazy { buildLowStorageError() }
 
-  public fun locationValidationText(key: StringKey): StringResource = pResource
-  private val pResource: StringResource by lazy { mailAlreadySentResource.value }
+  public fun locationValidationText(key: StringKey): StringResource = mailAlreadySent
+  private val mailAlreadySent: StringResource by lazy { mailAlreadySentResource.value }
 
-  public fun mapText(key: StringKey): StringResource = lazyResourceR
-  private val lazyResourceR: StringResource by lazy { makeAliveDoesNotRestoreAllDataResource() }
+  public fun mapText(key: StringKey): StringResource = makeAliveResource
+  private val makeAliveResource: StringResource by lazy { makeAliveDoesNotRestoreAllDataResource() }
 
   public fun mapStyleStreetsText(key: StringKey): StringResource = mapStyleSatelliteLazy.value
 
   public fun mapStyleAlternativeText(key: StringKey): StringResource = mapStyleStreetsLazyC
   private val mapStyleStreetsLazyC: StringResource by lazy { mapStyleStreetsLazyB }
 
-  public fun mapStyleOverlayText(key: StringKey): StringResource = mapStyleStreetsLazyD
-  private val mapStyleStreetsLazyD: StringResource by lazy { buildMayTakeAWhileResource() }
+  public fun mapStyleOverlayText(key: StringKey): StringResource = mayTakeAWhileResource
+  private val mayTakeAWhileResource: StringResource by lazy { buildMayTakeAWhileResource() }
 
   public fun dataTransmissionText(key: StringKey): StringResource = buildMenuContinue()
 
-  public fun menuText(key: StringKey): StringResource = menuStringV
-  private val menuStringV: StringResource by lazy { month_abbreviation }
+  public fun menuText(key: StringKey): StringResource = monthAbbreviationResource
+  private val monthAbbreviationResource: StringResource by lazy { month_abbreviation }
 
   public fun monthsText(key: StringKey): StringResource = monthsResource
   private val monthsResource: StringResource by lazy { buildMonthsResource() }
 
-  public fun monthText(key: StringKey): StringResource = lazyResourceX
-  private val lazyResourceX: StringResource by lazy { buildMonthsLastBirth() }
+  public fun monthText(key: StringKey): StringResource = monthsLastBirthLazy
+  private val monthsLastBirthLazy: StringResource by lazy { buildMonthsLastBirth() }
 
-  public fun mutableStateText(key: StringKey): StringResource = fourthStringLazy
-  private val fourthStringLazy: StringResource by lazy { moreThanOneSpeciesSelectedError() }
+  public fun mutableStateText(key: StringKey): StringResource = moreThanOneSpeciesErrorResource
+  private val moreThanOneSpeciesErrorResource: StringResource by lazy { moreThanOneSpeciesSelectedError() }
 
-  public fun mutterText(key: StringKey): StringResource = lazyResourceZ.value
+  public fun mutterText(key: StringKey): StringResource = motherStatsLazy.value
 
-  public fun infoResourceText(key: StringKey): StringResource = infoResource
-  private val infoResource: StringResource by lazy { buildMoveAnimalsFromHerdShowcaseInfo() }
+  public fun infoResourceText(key: StringKey): StringResource = moveAnimalsShowcaseInfoResource
+  private val moveAnimalsShowcaseInfoResource: StringResource by lazy { buildMoveAnimalsFromHerdShowcaseInfo() }
 
   public fun moveAnimalsFromHerdShowcaseTitleText(key: StringKey): StringResource = moveAnimalsFromHerdShowcaseTitle
   private val moveAnimalsFromHerdShowcaseTitle: StringResource by lazy { loadMoveAnimalsFromHerdShowcaseTitle() }
 
-  public fun movementHelpInfoReApplyVisitDataText(key: StringKey): StringResource = movementTextLazyAc
-  private val movementTextLazyAc: StringResource by lazy { buildMoveReplacementWithAdultsErrorMessage() }
+  public fun movementHelpInfoReApplyVisitDataText(key: StringKey): StringResource = moveReplacementWithAdultsErrorResource
+  private val moveReplacementWithAdultsErrorResource: StringResource by lazy { buildMoveReplacementWithAdultsErrorMessage() }
 
-  public fun addAnimalsToAnotherHerdShowcaseTitleText(key: StringKey): StringResource = lazyAd
-  private val lazyAd: StringResource by lazy { buildMovementAddOfficialDocumentCodeText() }
+  public fun addAnimalsToAnotherHerdShowcaseTitleText(key: StringKey): StringResource = addOfficialDocumentCodeTextResource
+  private val addOfficialDocumentCodeTextResource: StringResource by lazy { buildMovementAddOfficialDocumentCodeText() }
 
-  public fun applyHerdHelpInfoReApplyVisitDataText(key: StringKey): StringResource = lazyAe
-  private val lazyAe: StringResource by lazy { buildMovementAppliedCannotEdit() }
+  public fun applyHerdHelpInfoReApplyVisitDataText(key: StringKey): StringResource = appliedCannotEditResource
+  private val appliedCannotEditResource: StringResource by lazy { buildMovementAppliedCannotEdit() }
 
-  public fun helpVideosHowToText(key: StringKey): StringResource = deferredAf
-  private val deferredAf: StringResource by lazy { createMovementAppliedLabel() }
+  public fun helpVideosHowToText(key: StringKey): StringResource = appliedLabelResource
+  private val appliedLabelResource: StringResource by lazy { createMovementAppliedLabel() }
 
-  public fun addLabelsToMonitorText(key: StringKey): StringResource = deferredAg
-  private val deferredAg: StringResource by lazy { movementApplyAsSaleConfirmMessage() }
+  public fun addLabelsToMonitorText(key: StringKey): StringResource = applyAsSaleConfirmMessageResource
+  private val applyAsSaleConfirmMessageResource: StringResource by lazy { movementApplyAsSaleConfirmMessage() }
 
-  public fun exportLabelText(key: StringKey): StringResource = deferredAh
-  private val deferredAh: StringResource by lazy { createMovementApplyButton() }
+  public fun exportLabelText(key: StringKey): StringResource = applyButtonResource
+  private val applyButtonResource: StringResource by lazy { createMovementApplyButton() }
 
   public fun applyHerdAddNewDestinationHerdText(key: StringKey): StringResource = applyHerdAddNewDestinationHerd
   private val applyHerdAddNewDestinationHerd: StringResource by lazy { buildMovementApplyHerdResource() }
 
-  public fun applyHerdHelpInfoNewStablenameCreateText(key: StringKey): StringResource = applyHerdLazyB
-  private val applyHerdLazyB: StringResource by lazy { movementApplyHerdAnimalWithNoHerd }
+  public fun applyHerdHelpInfoNewStablenameCreateText(key: StringKey): StringResource = applyHerdAnimalWithNoHerd
+  private val applyHerdAnimalWithNoHerd: StringResource by lazy { movementApplyHerdAnimalWithNoHerd }
 
-  public fun applyHerdHelpInfoNewStablenameShowText(key: StringKey): StringResource = applyHerdLazyC
-  private val applyHerdLazyC: StringResource by lazy { buildSelectAnimalsResource() }
+  public fun applyHerdHelpInfoNewStablenameShowText(key: StringKey): StringResource = applyHerdSelectAnimals
+  private val applyHerdSelectAnimals: StringResource by lazy { buildSelectAnimalsResource() }
 
   public fun applyHerdHelpInfoOldHerdAddAllText(key: StringKey): StringResource = addAllResource.value
 
-  public fun movementErrorTertiaryText(key: StringKey): StringResource = movementErrorTertiary
-  private val movementErrorTertiary: StringResource by lazy { buildMovementErrorResource() }
+  public fun movementErrorTertiaryText(key: StringKey): StringResource = applyHerdWithNoAnimalsError
+  private val applyHerdWithNoAnimalsError: StringResource by lazy { buildApplyHerdWithNoAnimalsError() }
 
-  public fun exportImportShowcaseTitleText(key: StringKey): StringResource = lazySecondString
+  public fun exportImportShowcaseTitleText(key: StringKey): StringResource = applyHerdWithoutHerdResource
 
   public fun movementApplyMovementAsHerdChangeText(key: StringKey): StringResource = movementApplyMovementAsHerdChange
   private val movementApplyMovementAsHerdChange: StringResource by lazy { buildMovementApplyMovementAsHerdChange() }
@@ -462,22 +462,22 @@ public object MovementStrings {
   private val movementChecklistButtonLazy = lazy { buildMovementChecklistButton() }
 
   @ResourceContentHash(hash = 928434878)
-  private val movementChecklistButtonThirdLazy = lazy { createMovementChecklistClear() }
+  private val movementChecklistClearLazy = lazy { createMovementChecklistClear() }
 
   @ResourceContentHash(hash = -1987979183)
-  private val fourthResource3 = lazy { createMovementChecklistEdit() }
+  private val movementChecklistEditLazy = lazy { createMovementChecklistEdit() }
 
   @ResourceContentHash(hash = -189695592)
   private val movementChecklistIncompleteMessageLazy = lazy { movement_checklist_incomplete_message }
 
   @ResourceContentHash(hash = -1217178523)
-  private val lazyMovementFilterStatusLabel = lazy { buildLeaveResource() }
+  private val movementChecklistLeaveLazy = lazy { buildLeaveResource() }
 
   @ResourceContentHash(hash = 1574884895)
-  private val lazyMovementFilterStatusLabelResource = lazy { buildMovementFilterStatusLabel() }
+  private val movementFilterStatusLabelLazy = lazy { buildMovementFilterStatusLabel() }
 
   @ResourceContentHash(hash = 293549030)
-  private val builtWarningLazy = lazy { createWarningResource() }
+  private val futureDepartureWarningLazy = lazy { createWarningResource() }
 
   @ResourceContentHash(hash = 1789067981)
   private val movementGtrSentEditConfirmationLazy = lazy { createMovementGtrSentEditConfirmation() }
@@ -498,31 +498,31 @@ public object MovementStrings {
   private val movementPermitsTitleLazy = lazy { movement_permits_title }
 
   @ResourceContentHash(hash = 936444755)
-  private val lazyMovementSetAsApprovedAlt = lazy { buildMovementSendNowTo() }
+  private val movementSendNowToLazy = lazy { buildMovementSendNowTo() }
 
   @ResourceContentHash(hash = 1977653744)
-  private val fourthStringResource = lazy { buildMovementSetAsApproved() }
+  private val movementSetAsApprovedLazy = lazy { buildMovementSetAsApproved() }
 
   @ResourceContentHash(hash = -1653929631)
-  private val lazyFallbackString = lazy { createMovementStatusToApply() }
+  private val movementStatusToApplyLazy = lazy { createMovementStatusToApply() }
 
   @ResourceContentHash(hash = 683063325)
-  private val lazySecondResource = lazy { buildMovementTransporterGroupTitle() }
+  private val transporterGroupTitleLazy = lazy { buildMovementTransporterGroupTitle() }
 
   @ResourceContentHash(hash = 2047887483)
-  private val movementSubtitle = lazy { buildMovementViewOnGtr() }
+  private val movementViewOnGtrLazy = lazy { buildMovementViewOnGtr() }
 
   @ResourceContentHash(hash = -1992418582)
-  private val lazyFourthResource = lazy { fourthResource }
+  private val movementsLazy = lazy { movementsResource }
 
   @ResourceContentHash(hash = -152141772)
-  private val movementNote = lazy { createMultiCowSelected() }
+  private val multiCowSelectedLazy = lazy { createMultiCowSelected() }
 
   @ResourceContentHash(hash = 384777986)
-  private val fourthStringResource2 = lazy { createMustUpdateDescription() }
+  private val mustUpdateDescriptionLazy = lazy { createMustUpdateDescription() }
 
   @ResourceContentHash(hash = -1879998105)
-  private val fourthResource2 = lazy { createMustUpdateTitle() }
+  private val mustUpdateTitleLazy = lazy { createMustUpdateTitle() }
 
   @ResourceContentHash(hash = -695990515)
   private val mustUpdateUpdateLazy = lazy { createMustUpdateUpdate() }
@@ -531,7 +531,7 @@ public object MovementStrings {
   private val newInternalSaleLazy = lazy { buildNewInternalSale() }
 
   @ResourceContentHash(hash = -9580038)
-  private val newMovementLazy = lazy { buildSecondString() }
+  private val newMovementLazy = lazy { buildNewMovement() }
 
   /**
    * Every accessor follows the same rule. The key argument does not affect the result, and each
@@ -564,12 +564,12 @@ public object MovementStrings {
   }
 
   fun movementChecklistClear(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistButtonThirdLazy
+    val delegate = movementChecklistClearLazy
     return delegate.value
   }
 
   fun movementChecklistEdit(key: Res.StringKey): StringResource {
-    val delegate = fourthResource3
+    val delegate = movementChecklistEditLazy
     return delegate.value
   }
 
@@ -584,17 +584,17 @@ public object MovementStrings {
    * accessor tied to its current property even if the names are tidied.
    */
   fun movementChecklistLeave(key: Res.StringKey): StringResource {
-    val delegate = lazyMovementFilterStatusLabel
+    val delegate = movementChecklistLeaveLazy
     return delegate.value
   }
 
   fun movementFilterStatusLabel(key: Res.StringKey): StringResource {
-    val delegate = lazyMovementFilterStatusLabelResource
+    val delegate = movementFilterStatusLabelLazy
     return delegate.value
   }
 
   fun movementFutureDepartureWarning(key: Res.StringKey): StringResource {
-    val delegate = builtWarningLazy
+    val delegate = futureDepartureWarningLazy
     return delegate.value
   }
 
@@ -633,47 +633,47 @@ public object MovementStrings {
    * buildMovementSendNowTo, and that is what this accessor returns.
    */
   fun movementSendNowTo(key: Res.StringKey): StringResource {
-    val delegate = lazyMovementSetAsApprovedAlt
+    val delegate = movementSendNowToLazy
     return delegate.value
   }
 
   fun movementSetAsApproved(key: Res.StringKey): StringResource {
-    val delegate = fourthStringResource
+    val delegate = movementSetAsApprovedLazy
     return delegate.value
   }
 
   fun movementStatusToApply(key: Res.StringKey): StringResource {
-    val delegate = lazyFallbackString
+    val delegate = movementStatusToApplyLazy
     return delegate.value
   }
 
   fun movementTransporterGroupTitle(key: Res.StringKey): StringResource {
-    val delegate = lazySecondResource
+    val delegate = transporterGroupTitleLazy
     return delegate.value
   }
 
   fun movementViewOnGtr(key: Res.StringKey): StringResource {
-    val delegate = movementSubtitle
+    val delegate = movementViewOnGtrLazy
     return delegate.value
   }
 
   fun movements(key: Res.StringKey): StringResource {
-    val delegate = lazyFourthResource
+    val delegate = movementsLazy
     return delegate.value
   }
 
   fun multiCowSelected(key: Res.StringKey): StringResource {
-    val delegate = movementNote
+    val delegate = multiCowSelectedLazy
     return delegate.value
   }
 
   fun mustUpdateDescription(key: Res.StringKey): StringResource {
-    val delegate = fourthStringResource2
+    val delegate = mustUpdateDescriptionLazy
     return delegate.value
   }
 
   fun mustUpdateTitle(key: Res.StringKey): StringResource {
-    val delegate = fourthResource2
+    val delegate = mustUpdateTitleLazy
     return delegate.value
   }
 
@@ -705,10 +705,10 @@ public object MovementStrings {
   private val newSaleLazy: Lazy<StringResource> = lazy(::buildNewSaleResource)
 
   fun newSanitation(key: Res.StringKey): StringResource {
-    val delegate = lazyNewVetTreatment
+    val delegate = newSanitationLazy
     return delegate.value
   }
-  private val lazyNewVetTreatment: Lazy<StringResource> = lazy(::buildNewSanitation)
+  private val newSanitationLazy: Lazy<StringResource> = lazy(::buildNewSanitation)
 
   fun newVetTreatment(key: Res.StringKey): StringResource {
     val delegate = newVetTreatmentLazy
@@ -885,7 +885,7 @@ private const val BASE_PATH = "composeResources/net.zalvitro.resources"
  * the entry name stored in the files.
  */
 @OptIn(InternalResourceApi::class)
-private fun buildIotDevicesResource(): StringResource =
+private fun buildIotDevicesQuestion(): StringResource =
     StringResource(
         id = "string:iot_devices_question",
         key = "iot_devices_question",
@@ -1035,7 +1035,7 @@ private fun buildIotdevices(): StringResource {
 }
 
 // The iotdevices_info string, with one item per translated language and a default item last.
-private fun buildInfoResource(): StringResource = StringResource(
+private fun buildIotdevicesInfo(): StringResource = StringResource(
     id = "string:iotdevices_info",
     key = "iotdevices_info",
     items = setOf(
@@ -1528,7 +1528,7 @@ private fun buildInfoResource(): StringResource = StringResource(
     )
 )
 
-private fun buildResource(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
+private fun buildIsCalfFalse(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
     id = "string:is_calf_false", 
     key = "is_calf_false",
     items = setOf<org.jetbrains.compose.resources.ResourceItem>(
@@ -1902,7 +1902,7 @@ private fun buildResource(): org.jetbrains.compose.resources.StringResource = or
 )
 
 // One entry per translated strings file, plus the default one with no qualifier.
-private fun buildFirstString(): StringResource {
+private fun buildIsCalfTrue(): StringResource {
   // Each item gives the qualifiers, the file path, a byte offset into that file and a byte
   // length. Only that slice of the file is read for this string. For the default entry, 76732
   // plus 28 gives 76760, so bytes 76732 to 76759 are read. Offsets and lengths must agree with
@@ -3542,7 +3542,7 @@ private fun buildLabelDlBHistoric(): StringResource = StringResource(
     )
 )
 
-private fun createLabelResource(): StringResource = StringResource(
+private fun createLabelDlBImport(): StringResource = StringResource(
     id = "string:label_dl_b_import",
     key = "label_dl_b_import",
     items = setOf(
@@ -7326,7 +7326,7 @@ private fun createLocationPermissionOpenSettingsResource(): StringResource = Str
         "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 78060, 61)
         ))
 
-private fun createLocalizedResource(): StringResource = StringResource(
+private fun createOpenSettingsText(): StringResource = StringResource(
     id = "string:location_permission_open_settings_text",
     key = "location_permission_open_settings_text",
     items = setOf(
@@ -11515,7 +11515,7 @@ private fun buildMonthsLastBirth(): StringResource {
 }
 
 /**
- * Builds a new StringResource on every call, so it is read through fourthStringLazy to be
+ * Builds a new StringResource on every call, so it is read through moreThanOneSpeciesErrorResource to be
  * built only once. The id is the key with a "string:" prefix. Each item names one language,
  * the file holding that language's strings, and the byte offset and byte length of this string
  * inside that file. For example, the "am" item reads 128 bytes starting at byte 109912, so it
@@ -11607,7 +11607,7 @@ private fun moreThanOneSpeciesSelectedError(): StringResource = StringResource(
  * equal, so they both stay.
  */
 @ResourceContentHash(hash = -1042903026)
-private val lazyResourceZ =
+private val motherStatsLazy =
     lazy {
         StringResource(
             id = "string:mother_stats",
@@ -14381,7 +14381,7 @@ private val addAllResource: Lazy<StringResource> = lazy {
 
 // Builds the "apply herd with no animals" error string with one resource item per language,
 // plus the default (unqualified) values.
-private fun buildMovementErrorResource(): StringResource = StringResource(
+private fun buildApplyHerdWithNoAnimalsError(): StringResource = StringResource(
     id = "string:movement_apply_herd_with_no_animals_error",
     key = "movement_apply_herd_with_no_animals_error",
     items = setOf(
@@ -14451,7 +14451,7 @@ private fun buildMovementErrorResource(): StringResource = StringResource(
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @delegate:ResourceContentHash(774796788)
-private val lazySecondString: StringResource by lazy {
+private val applyHerdWithoutHerdResource: StringResource by lazy {
     // Each ResourceItem names one compiled strings file and a byte range in it, given as
     // offset then size. For "am" the text is the 80 bytes starting at offset 111875, so bytes
     // 111875 through 111954. If the .cvr files are regenerated, every offset and size here
@@ -19766,7 +19766,7 @@ private fun buildMovementViewOnGtr(): StringResource = StringResource(
  */
 @OptIn(InternalResourceApi::class)
 @ResourceContentHash(-1992418582)
-private val fourthResource: StringResource by lazy {
+private val movementsResource: StringResource by lazy {
   // Each item reads a byte range of one per-language .cvr file, given as an offset and a length.
   // For example, the "am" entry starts at byte 114621 and spans 49 bytes, so it ends before byte
   // 114670. These numbers point into the file named in the same item, so they only match that
@@ -21022,7 +21022,7 @@ private fun buildNewInternalSale(): StringResource = StringResource(
 )
 
 // composeResources/net.zalvitro.resources/values/strings.commonMain.cvr
-private fun buildSecondString(): StringResource = StringResource(id = "string:new_movement", key =
+private fun buildNewMovement(): StringResource = StringResource(id = "string:new_movement", key =
     "new_movement", items = setOf(ResourceItem(qualifiers=setOf(LanguageQualifier("am")),
     path="composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", offset=114997L,
     size=60L), ResourceItem(qualifiers=setOf(LanguageQualifier("ar")),
@@ -21830,7 +21830,7 @@ private fun initNewVetTreatment(): StringResource =
         )
     )
 
-private fun buildLabelResource(): StringResource = StringResource("string:label_exploitations", "label_exploitations", setOf(ResourceItem(setOf(), "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 77340, 35)))
+private fun buildLabelExploitations(): StringResource = StringResource("string:label_exploitations", "label_exploitations", setOf(ResourceItem(setOf(), "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 77340, 35)))
 
 private fun createLocationResource(): StringResource = StringResource("string:location", "location", setOf(ResourceItem(setOf(), "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 78635, 28)))
 

@@ -45,15 +45,15 @@ object StringResources10 {
      * change which string is returned.
      */
     @ResourceContentHash(hash = 413123243)
-    private val birthNearBirthThird: Lazy<StringResource> = lazy { createBirthStatsResource() }
-    fun getBirthNearBirthThird(key: StringResKey) = birthNearBirthThird.value
+    private val birthStatsLazy: Lazy<StringResource> = lazy { createBirthStatsResource() }
+    fun getBirthNearBirthThird(key: StringResKey) = birthStatsLazy.value
 
     @ResourceContentHash(hash = 802320989)
     private val averageBirthPeriodLazy: Lazy<StringResource> = lazy { buildAverageBirthPeriod() }
     fun getAverageBirthPeriod(key: StringResKey) = averageBirthPeriodLazy.value
 
     @ResourceContentHash(hash = -2080604465)
-    private val birthCountLazy: Lazy<StringResource> = lazy { buildBirthCountResource2() }
+    private val birthCountLazy: Lazy<StringResource> = lazy { buildBirthStatsBirthCount() }
     fun getBirthCount(key: StringResKey) = birthCountLazy.value
 
     @ResourceContentHash(hash = -170262357)
@@ -61,13 +61,13 @@ object StringResources10 {
     fun getBirthDifficultyStrings(key: StringResKey) = birthDifficultyStrings.value
 
     @ResourceContentHash(hash = 490170122)
-    private val birthStatsStrings: Lazy<StringResource> = lazy { createBirthStatsChildrenAverageBirthWeight() }
-    fun getBirthStatsStrings(key: StringResKey) = birthStatsStrings.value
+    private val childrenAverageBirthWeightLazy: Lazy<StringResource> = lazy { createBirthStatsChildrenAverageBirthWeight() }
+    fun getBirthStatsStrings(key: StringResKey) = childrenAverageBirthWeightLazy.value
 
     @ResourceContentHash(hash = 1478776931)
-    private val birthStatsChildrenWeightGain: Lazy<StringResource> =
+    private val birthStatsChildrenWeightGainLazy: Lazy<StringResource> =
         lazy { createBirthStatsChildrenWeightGain() }
-    fun getBirthStatsChildrenWeightGain(key: StringResKey) = birthStatsChildrenWeightGain.value
+    fun getBirthStatsChildrenWeightGain(key: StringResKey) = birthStatsChildrenWeightGainLazy.value
 
     @ResourceContentHash(hash = 1776817768)
     private val birthStatsDaysLazy: Lazy<StringResource> = lazy { createBirthStatsDaysFromLastBirth() }
@@ -90,20 +90,20 @@ object StringResources10 {
     fun getBlockingMessageScreenTitleResource(key: StringResKey) = blockingMessageScreenTitleResource.value
 
     @ResourceContentHash(hash = -1717179320)
-    private val blockingMessageSecondResource: Lazy<StringResource> = lazy { blocking_message_screen_view_message }
-    fun getBlockingMessageSecondResource(key: StringResKey) = blockingMessageSecondResource.value
+    private val blockingMessageScreenViewMessageLazy: Lazy<StringResource> = lazy { blocking_message_screen_view_message }
+    fun getBlockingMessageSecondResource(key: StringResKey) = blockingMessageScreenViewMessageLazy.value
 
     @ResourceContentHash(hash = -1156543607)
-    private val firstResource: Lazy<StringResource> = lazy { browserOpenedResource.value }
-    fun getFirstResource(key: StringResKey) = firstResource.value
+    private val browserOpenedLazy: Lazy<StringResource> = lazy { browserOpenedResource.value }
+    fun getFirstResource(key: StringResKey) = browserOpenedLazy.value
 
     @ResourceContentHash(hash = -610445036)
     private val fatherInfoAltLazy: Lazy<StringResource> = lazy { createFatherInfoResource() }
     fun getFatherInfoAlt(key: StringResKey) = fatherInfoAltLazy.value
 
     @ResourceContentHash(hash = 1446900920)
-    private val fatherInfoThirdLazy: Lazy<StringResource> = lazy { createPoultryNumberResource() }
-    fun getFatherInfoThird(key: StringResKey) = fatherInfoThirdLazy.value
+    private val calfGeneratedPoultryNumberLazy: Lazy<StringResource> = lazy { createPoultryNumberResource() }
+    fun getFatherInfoThird(key: StringResKey) = calfGeneratedPoultryNumberLazy.value
 
     @ResourceContentHash(hash = 1281189791)
     private val calfsTitleResource: Lazy<StringResource> = lazy { calfsTitle() }
@@ -148,12 +148,12 @@ object StringResources10 {
     fun getChoseStart(key: StringResKey) = choseStartLazy.value
 
     @ResourceContentHash(hash = 1606399875)
-    private val fourthLazy: Lazy<StringResource> = lazy { createCodeIsMandatoryResource() }
-    fun getFourth(key: StringResKey) = fourthLazy.value
+    private val codeIsMandatoryLazy: Lazy<StringResource> = lazy { createCodeIsMandatoryResource() }
+    fun getFourth(key: StringResKey) = codeIsMandatoryLazy.value
 
     @ResourceContentHash(hash = -243783895)
-    private val quaternaryResource: Lazy<StringResource> = lazy { buildCommonDelete() }
-    fun getQuaternaryResource(key: StringResKey) = quaternaryResource.value
+    private val commonDeleteLazy: Lazy<StringResource> = lazy { buildCommonDelete() }
+    fun getQuaternaryResource(key: StringResKey) = commonDeleteLazy.value
 
     @ResourceContentHash(hash = -1195683397)
     private val commonLabelWithCount: Lazy<StringResource> = lazy { createCommonLabelWithCount() }
@@ -172,12 +172,12 @@ object StringResources10 {
     fun getConfigureCountry(key: StringResKey) = configureCountryLazy.value
 
     @ResourceContentHash(hash = -211823836)
-    private val descriptionLazyTwo: Lazy<StringResource> = lazy { configureSpeciesDescription() }
-    fun getDescriptionLazyTwo(key: StringResKey) = descriptionLazyTwo.value
+    private val configureSpeciesDescriptionLazy: Lazy<StringResource> = lazy { configureSpeciesDescription() }
+    fun getDescriptionLazyTwo(key: StringResKey) = configureSpeciesDescriptionLazy.value
 
     @ResourceContentHash(hash = -1538838831)
-    private val descriptionLazyThree: Lazy<StringResource> = lazy { configureSpeciesDescription.value }
-    fun getDescriptionLazyThree(key: StringResKey) = descriptionLazyThree.value
+    private val configureZalvitroDescriptionLazy: Lazy<StringResource> = lazy { configureZalvitroDescriptionResource.value }
+    fun getDescriptionLazyThree(key: StringResKey) = configureZalvitroDescriptionLazy.value
 
     /**
      * These getters follow the same rule as the ones above. Each read of value forces its Lazy on
@@ -189,32 +189,32 @@ object StringResources10 {
     fun getConfirmSingOutResource(key: StringResKey) = confirmSingOutResource.value
     private val confirmSingOutResource: Lazy<StringResource> = lazy(::buildConfirmSingOut)
 
-    fun getConfirmSingOutQuaternary(key: StringResKey) = confirmSingOutQuaternary.value
-    private val confirmSingOutQuaternary: Lazy<StringResource> = lazy(::loadConnectingResource)
+    fun getConfirmSingOutQuaternary(key: StringResKey) = connectingLazy.value
+    private val connectingLazy: Lazy<StringResource> = lazy(::loadConnectingResource)
 
-    fun getConnectingQuaternary(key: StringResKey) = connectingQuaternary.value
-    private val connectingQuaternary: Lazy<StringResource> = lazy(::createConsanguinityResource)
+    fun getConnectingQuaternary(key: StringResKey) = consanguinityPathNoAncestorsLazy.value
+    private val consanguinityPathNoAncestorsLazy: Lazy<StringResource> = lazy(::createConsanguinityResource)
 
-    fun getSecondString(key: StringResKey) = secondStringLazy.value
-    private val secondStringLazy: Lazy<StringResource> = lazy { StringResources10.buildTitleItems() }
+    fun getSecondString(key: StringResKey) = consanguinityPathTitleLazy.value
+    private val consanguinityPathTitleLazy: Lazy<StringResource> = lazy { StringResources10.buildConsanguinityPathTitle() }
 
-    fun getSubtitle(key: StringResKey) = subtitleLazy.value
-    private val subtitleLazy: Lazy<StringResource> = lazy(::buildConsanguinitySortFemaleCode)
+    fun getSubtitle(key: StringResKey) = consanguinitySortFemaleCodeLazy.value
+    private val consanguinitySortFemaleCodeLazy: Lazy<StringResource> = lazy(::buildConsanguinitySortFemaleCode)
 
-    fun getFourthString(key: StringResKey) = fourthStringLazy.value
-    private val fourthStringLazy: Lazy<StringResource> = lazy { Res.string.consanguinity_sort_worst_score }
+    fun getFourthString(key: StringResKey) = consanguinitySortWorstScoreLazy.value
+    private val consanguinitySortWorstScoreLazy: Lazy<StringResource> = lazy { Res.string.consanguinity_sort_worst_score }
 
-    fun getContactEmailTwo(key: StringResKey) = contactEmailTwo.value
-    private val contactEmailTwo: Lazy<StringResource> = lazy(::getConsolidatedValidationStatusLabelResource)
+    fun getContactEmailTwo(key: StringResKey) = consolidatedValidationStatusLabelLazy.value
+    private val consolidatedValidationStatusLabelLazy: Lazy<StringResource> = lazy(::getConsolidatedValidationStatusLabelResource)
 
-    fun getContactEmailAll(key: StringResKey) = contactEmailAll.value
-    private val contactEmailAll: Lazy<StringResource> = lazy(::buildContactEmail)
+    fun getContactEmailAll(key: StringResKey) = contactEmailLazy.value
+    private val contactEmailLazy: Lazy<StringResource> = lazy(::buildContactEmail)
 
-    fun getContactEmailThree(key: StringResKey) = contactEmailThree.value
-    private val contactEmailThree: Lazy<StringResource> = lazy(::contactPhoneResource)
+    fun getContactEmailThree(key: StringResKey) = contactPhoneLazy.value
+    private val contactPhoneLazy: Lazy<StringResource> = lazy(::contactPhoneResource)
 
-    fun getContactUsTertiary(key: StringResKey) = contactUsTertiary.value
-    private val contactUsTertiary: Lazy<StringResource> = lazy(::contactUsResource)
+    fun getContactUsTertiary(key: StringResKey) = contactUsLazy.value
+    private val contactUsLazy: Lazy<StringResource> = lazy(::contactUsResource)
 
     fun getContactUsQuaternary(key: StringResKey) = contactUsQuaternary.value
 
@@ -227,31 +227,31 @@ object StringResources10 {
     fun getContinueUsingApp(key: StringResKey) = continueUsingAppLazy.value
     private val continueUsingAppLazy: Lazy<StringResource> = lazy(::continueUsingZalvitroResource)
 
-    fun getAltString(key: StringResKey) = altStringLazy.value
-    private val altStringLazy: Lazy<StringResource> = lazy(::buildCopyToOfficialDateResource)
+    fun getAltString(key: StringResKey) = copyToOfficialDateLazy.value
+    private val copyToOfficialDateLazy: Lazy<StringResource> = lazy(::buildCopyToOfficialDateResource)
 
-    fun getCopyToOfficialDateFallback(key: StringResKey) = copyToOfficialDateFallbackLazy.value
-    private val copyToOfficialDateFallbackLazy: Lazy<StringResource> = lazy(::buildCopyToOfficialDateAltResource)
+    fun getCopyToOfficialDateFallback(key: StringResKey) = cowNotIdentifiedLazy.value
+    private val cowNotIdentifiedLazy: Lazy<StringResource> = lazy(::buildCowNotIdentified)
 
     fun getCreateEvent(key: StringResKey) = createEventLazy.value
 
-    fun getCreateEventType(key: StringResKey) = createEventTypeLazy.value
-    private val createEventTypeLazy: Lazy<StringResource> = lazy(::createInseminatorBullResource)
+    fun getCreateEventType(key: StringResKey) = createInseminatorBullLazy.value
+    private val createInseminatorBullLazy: Lazy<StringResource> = lazy(::createInseminatorBullResource)
 
-    fun getCreateTagMenuNewOption(key: StringResKey) = createTagMenuNewOptionLazy.value
-    private val createTagMenuNewOptionLazy: Lazy<StringResource> = lazy(::buildCreateTagMenuResource)
+    fun getCreateTagMenuNewOption(key: StringResKey) = createNewItemTextLazy.value
+    private val createNewItemTextLazy: Lazy<StringResource> = lazy(::buildCreateNewItemText)
 
-    fun getCreateTagMenuNewOptionValue(key: StringResKey) = createTagMenuNewOptionValueLazy.value
-    private val createTagMenuNewOptionValueLazy: Lazy<StringResource> = lazy { lazyCreateTagMenu.value }
+    fun getCreateTagMenuNewOptionValue(key: StringResKey) = createTagMenuLazy.value
+    private val createTagMenuLazy: Lazy<StringResource> = lazy { lazyCreateTagMenu.value }
 
-    fun getCreateTagMenuNewTag(key: StringResKey) = createTagMenuNewTagLazy.value
-    private val createTagMenuNewTagLazy: Lazy<StringResource> = lazy(::buildCurrentlyInseminated)
+    fun getCreateTagMenuNewTag(key: StringResKey) = currentlyInseminatedLazy.value
+    private val currentlyInseminatedLazy: Lazy<StringResource> = lazy(::buildCurrentlyInseminated)
 
-    fun getCurrentlyInseminatedFallback(key: StringResKey) = currentlyInseminatedFallback.value
-    private val currentlyInseminatedFallback: Lazy<StringResource> = lazy(::buildDataNotValid)
+    fun getCurrentlyInseminatedFallback(key: StringResKey) = dataNotValidLazy.value
+    private val dataNotValidLazy: Lazy<StringResource> = lazy(::buildDataNotValid)
 
-    fun getDateLazySecond(key: StringResKey) = dateLazySecond.value
-    private val dateLazySecond: Lazy<StringResource> = lazy(::buildDataTabs)
+    fun getDateLazySecond(key: StringResKey) = dataTabsLazy.value
+    private val dataTabsLazy: Lazy<StringResource> = lazy(::buildDataTabs)
 
     fun getDateResource(key: StringResKey) = dateResourceLazy.value
     private val dateResourceLazy: Lazy<StringResource> = lazy(::buildDateResource)
@@ -262,8 +262,8 @@ object StringResources10 {
     fun getDatePeriodCustom(key: StringResKey) = datePeriodCustom.value
     private val datePeriodCustom: Lazy<StringResource> = lazy(::createDatePeriodCustom)
 
-    fun getDatePeriodFourth(key: StringResKey) = datePeriodFourth.value
-    private val datePeriodFourth: Lazy<StringResource> = lazy(::createDatePeriodFrom)
+    fun getDatePeriodFourth(key: StringResKey) = datePeriodFromLazy.value
+    private val datePeriodFromLazy: Lazy<StringResource> = lazy(::createDatePeriodFrom)
 
     fun getDatePeriodLast12Months(key: StringResKey) = datePeriodLast12Months.value
     private val datePeriodLast12Months: Lazy<StringResource> = lazy(::createDatePeriodLast12Months)
@@ -271,8 +271,8 @@ object StringResources10 {
     fun getDatePeriodLastMonth(key: StringResKey) = datePeriodLastMonth.value
     private val datePeriodLastMonth: Lazy<StringResource> = lazy { Res.string.date_period_last_month }
 
-    fun getLazyDatePeriodThisMonthSecond(key: StringResKey) = lazyDatePeriodThisMonthSecond.value
-    private val lazyDatePeriodThisMonthSecond: Lazy<StringResource> = lazy(::buildDatePeriodThisMonth)
+    fun getLazyDatePeriodThisMonthSecond(key: StringResKey) = datePeriodThisMonthLazy.value
+    private val datePeriodThisMonthLazy: Lazy<StringResource> = lazy(::buildDatePeriodThisMonth)
 
     fun getDatePeriodTo(key: StringResKey) = datePeriodTo.value
     private val datePeriodTo: Lazy<StringResource> = lazy(::datePeriodToResource)
@@ -296,21 +296,21 @@ object StringResources10 {
      * populateStrings registers "death_corpse_location" through this getter, so this property is
      * what that key resolves to. The same holds for the other getters whose property names differ.
      */
-    fun getDeathCorpseLocation(key: ComposeResources.StringKey): StringResource = deathCauseLazyThird.value
+    fun getDeathCorpseLocation(key: ComposeResources.StringKey): StringResource = deathCorpseLocationLazy.value
 
-    fun getDeathInaccessibleCorpse(key: ComposeResources.StringKey): StringResource = altStringsLazy.value
+    fun getDeathInaccessibleCorpse(key: ComposeResources.StringKey): StringResource = deathInaccessibleCorpseLazy.value
 
     fun getDeaths(key: ComposeResources.StringKey): StringResource = deathsLazy.value
 
     fun getDeleteAccountDescription(key: ComposeResources.StringKey): StringResource = deleteAccountDescription.value
 
-    fun getDeleteAccountDescription2(key: ComposeResources.StringKey): StringResource = confirmResource.value
+    fun getDeleteAccountDescription2(key: ComposeResources.StringKey): StringResource = deleteAccountDescription2Lazy.value
 
     fun getDeleteAccountSubtitle(key: ComposeResources.StringKey): StringResource = deleteAccountSubtitleLazy.value
 
-    fun getDeleteAccountTitle(key: ComposeResources.StringKey): StringResource = confirmLazy.value
+    fun getDeleteAccountTitle(key: ComposeResources.StringKey): StringResource = deleteAccountTitleLazy.value
 
-    fun getDeleteBirthDescription(key: ComposeResources.StringKey): StringResource = cancelLazy.value
+    fun getDeleteBirthDescription(key: ComposeResources.StringKey): StringResource = deleteBirthDescriptionLazy.value
 
     fun getDeleteBirthDescription2(key: ComposeResources.StringKey): StringResource = deleteBirthDescription2.value
 
@@ -320,9 +320,9 @@ object StringResources10 {
 
     fun getDeleteFoundErrorNotOwned(key: ComposeResources.StringKey): StringResource = deleteFoundErrorNotOwnedLazy.value
 
-    fun getDeleteOptionsDeath(key: ComposeResources.StringKey): StringResource = deleteItemsLazy.value
+    fun getDeleteOptionsDeath(key: ComposeResources.StringKey): StringResource = deleteOptionsDeathLazy.value
 
-    fun getDeleteOptionsDelete(key: ComposeResources.StringKey): StringResource = deleteNoticeLazy.value
+    fun getDeleteOptionsDelete(key: ComposeResources.StringKey): StringResource = deleteOptionsDeleteLazy.value
 
     fun getDeleteOptionsSold(key: ComposeResources.StringKey): StringResource = deleteOptionsSoldLazy.value
 
@@ -354,14 +354,14 @@ object StringResources10 {
     fun getDemoExpiring(key: ComposeResources.StringKey): StringResource = demoExpiring.value
     private val demoExpiring: Lazy<StringResource> = lazy(::buildDemoExpiring)
 
-    fun getDemoHerdForest(key: ComposeResources.StringKey): StringResource = demoExpiringC.value
-    private val demoExpiringC: Lazy<StringResource> = lazy { demo_herd_forest.value }
+    fun getDemoHerdForest(key: ComposeResources.StringKey): StringResource = demoHerdForestLazy.value
+    private val demoHerdForestLazy: Lazy<StringResource> = lazy { demo_herd_forest.value }
 
-    fun getDemoHerdLake(key: ComposeResources.StringKey): StringResource = allLocalesLazy.value
-    private val allLocalesLazy: Lazy<StringResource> = lazy(::buildStringResourceItems)
+    fun getDemoHerdLake(key: ComposeResources.StringKey): StringResource = demoHerdLakeLazy.value
+    private val demoHerdLakeLazy: Lazy<StringResource> = lazy(::buildDemoHerdLake)
 
-    fun getDemoMedicineProvider(key: ComposeResources.StringKey): StringResource = lazyTertiaryResource.value
-    private val lazyTertiaryResource: Lazy<StringResource> = lazy(::createDemoMedicineProvider)
+    fun getDemoMedicineProvider(key: ComposeResources.StringKey): StringResource = demoMedicineProviderLazy.value
+    private val demoMedicineProviderLazy: Lazy<StringResource> = lazy(::createDemoMedicineProvider)
 
     /**
      * Callers must opt in to InternalResourceApi. Each getter below reads its Lazy's value, so one
@@ -447,27 +447,27 @@ object StringResources10 {
         map.put("days", getDays(ComposeResources.StringKey))
         map.put("days_number", getDaysNumber(ComposeResources.StringKey))
         map.put("death_cause_dialog_message", getDeathCauseDialogMessage(ComposeResources.StringKey))
-        // Registered through getDeathCorpseLocation, which returns deathCauseLazyThird.
+        // Registered through getDeathCorpseLocation, which returns deathCorpseLocationLazy.
         map.put("death_corpse_location", getDeathCorpseLocation(ComposeResources.StringKey))
-        // Registered through getDeathInaccessibleCorpse, which returns altStringsLazy.
+        // Registered through getDeathInaccessibleCorpse, which returns deathInaccessibleCorpseLazy.
         map.put("death_inaccessible_corpse", getDeathInaccessibleCorpse(ComposeResources.StringKey))
         map.put("deaths", getDeaths(ComposeResources.StringKey))
         map.put("delete_account_description", getDeleteAccountDescription(ComposeResources.StringKey))
-        // Resolves to confirmResource, the property built by
+        // Resolves to deleteAccountDescription2Lazy, the property built by
         // buildDeleteAccountDescription2Resource.
         map.put("delete_account_description2", getDeleteAccountDescription2(ComposeResources.StringKey))
         map.put("delete_account_subtitle", getDeleteAccountSubtitle(ComposeResources.StringKey))
-        // Resolves to confirmLazy, the property built by buildDeleteAccountTitle.
+        // Resolves to deleteAccountTitleLazy, the property built by buildDeleteAccountTitle.
         map.put("delete_account_title", getDeleteAccountTitle(ComposeResources.StringKey))
-        // Resolves to cancelLazy, the property built by init_delete_birth_description.
+        // Resolves to deleteBirthDescriptionLazy, the property built by init_delete_birth_description.
         map.put("delete_birth_description", getDeleteBirthDescription(ComposeResources.StringKey))
         map.put("delete_birth_description2", getDeleteBirthDescription2(ComposeResources.StringKey))
         map.put("delete_birth_title", getDeleteBirthTitle(ComposeResources.StringKey))
         map.put("delete_disappeared_error_not_disappeared", getDeleteDisappearedErrorNotDisappeared(ComposeResources.StringKey))
         map.put("delete_found_error_not_owned", getDeleteFoundErrorNotOwned(ComposeResources.StringKey))
-        // Resolves to deleteItemsLazy, the property built by buildDeleteOptionsDeath.
+        // Resolves to deleteOptionsDeathLazy, the property built by buildDeleteOptionsDeath.
         map.put("delete_options_death", getDeleteOptionsDeath(ComposeResources.StringKey))
-        // Resolves to deleteNoticeLazy, the property built by deleteOptionsDeleteResource.
+        // Resolves to deleteOptionsDeleteLazy, the property built by deleteOptionsDeleteResource.
         map.put("delete_options_delete", getDeleteOptionsDelete(ComposeResources.StringKey))
         map.put("delete_options_sold", getDeleteOptionsSold(ComposeResources.StringKey))
         map.put("delete_sure", getDeleteSure(ComposeResources.StringKey))
@@ -483,11 +483,11 @@ object StringResources10 {
         map.put("demo_expired_message", getDemoExpiredMessage(ComposeResources.StringKey))
         map.put("demo_expired_title", getDemoExpiredTitle(ComposeResources.StringKey))
         map.put("demo_expiring", getDemoExpiring(ComposeResources.StringKey))
-        // Resolves to demoExpiringC through getDemoHerdForest.
+        // Resolves to demoHerdForestLazy through getDemoHerdForest.
         map.put("demo_herd_forest", getDemoHerdForest(ComposeResources.StringKey))
-        // Resolves to allLocalesLazy through getDemoHerdLake.
+        // Resolves to demoHerdLakeLazy through getDemoHerdLake.
         map.put("demo_herd_lake", getDemoHerdLake(ComposeResources.StringKey))
-        // Resolves to lazyTertiaryResource through getDemoMedicineProvider.
+        // Resolves to demoMedicineProviderLazy through getDemoMedicineProvider.
         map.put("demo_medicine_provider", getDemoMedicineProvider(ComposeResources.StringKey))
     }
 
@@ -518,10 +518,10 @@ object StringResources10 {
     private val deathCauseDialogMessage: Lazy<StringResource> = lazy(::buildDeathCauseDialogMessage)
 
     @ResourceContentHash(-1016898314)
-    private val deathCauseLazyThird: Lazy<StringResource> = lazy(::buildDeathCorpseLocation)
+    private val deathCorpseLocationLazy: Lazy<StringResource> = lazy(::buildDeathCorpseLocation)
 
     @ResourceContentHash(-1029613035)
-    private val altStringsLazy: Lazy<StringResource> = lazy(::loadDeaths)
+    private val deathInaccessibleCorpseLazy: Lazy<StringResource> = lazy(::loadDeathInaccessibleCorpse)
 
     @ResourceContentHash(1486330887)
     private val deathsLazy: Lazy<StringResource> = lazy(::buildDeaths)
@@ -530,16 +530,16 @@ object StringResources10 {
     private val deleteAccountDescription: Lazy<StringResource> = lazy(::deleteAccountDescriptionResource)
 
     @ResourceContentHash(-1459756197)
-    private val confirmResource: Lazy<StringResource> = lazy(::buildDeleteAccountDescription2Resource)
+    private val deleteAccountDescription2Lazy: Lazy<StringResource> = lazy(::buildDeleteAccountDescription2Resource)
 
     @ResourceContentHash(355604317)
     private val deleteAccountSubtitleLazy: Lazy<StringResource> = lazy(::buildDeleteAccountSubtitle)
 
     @ResourceContentHash(1958139762)
-    private val confirmLazy: Lazy<StringResource> = lazy(::buildDeleteAccountTitle)
+    private val deleteAccountTitleLazy: Lazy<StringResource> = lazy(::buildDeleteAccountTitle)
 
     @ResourceContentHash(1288017943)
-    private val cancelLazy: Lazy<StringResource> = lazy(::init_delete_birth_description)
+    private val deleteBirthDescriptionLazy: Lazy<StringResource> = lazy(::init_delete_birth_description)
 
     @ResourceContentHash(-1413399726)
     private val deleteBirthDescription2: Lazy<StringResource> = lazy { delete_birth_description2.value }
@@ -554,10 +554,10 @@ object StringResources10 {
     private val deleteFoundErrorNotOwnedLazy: Lazy<StringResource> = lazy(::buildDeleteFoundErrorNotOwned)
 
     @ResourceContentHash(32919268)
-    private val deleteItemsLazy: Lazy<StringResource> = lazy(::buildDeleteOptionsDeath)
+    private val deleteOptionsDeathLazy: Lazy<StringResource> = lazy(::buildDeleteOptionsDeath)
 
     @ResourceContentHash(-1593236316)
-    private val deleteNoticeLazy: Lazy<StringResource> = lazy(::deleteOptionsDeleteResource)
+    private val deleteOptionsDeleteLazy: Lazy<StringResource> = lazy(::deleteOptionsDeleteResource)
 
     @ResourceContentHash(-1297617898)
     private val deleteOptionsSoldLazy: Lazy<StringResource> = lazy(::buildDeleteOptionsSoldResource)
@@ -584,13 +584,13 @@ object StringResources10 {
      * The "demo" key resolves here through getDemo.
      */
     @ResourceContentHash(348200353)
-    private val demoLazy: Lazy<StringResource> = lazy(::buildLocaleResources)
+    private val demoLazy: Lazy<StringResource> = lazy(::buildDemo)
 
     /**
      * The "demo_death_cause_neonatal" key resolves here through getDemoDeathCauseNeonatal.
      */
     @ResourceContentHash(1444480969)
-    private val demoDeathCauseNeonatalLazy: Lazy<StringResource> = lazy(::createResource)
+    private val demoDeathCauseNeonatalLazy: Lazy<StringResource> = lazy(::createDemoDeathCauseNeonatal)
 
     @ResourceContentHash(1075779790)
     private val demoDrugNameLazy: Lazy<StringResource> = lazy(::loadDrugNameResource)
@@ -1640,7 +1640,7 @@ private fun buildAverageBirthPeriod(): StringResource = StringResource(
 )
 
 // One entry per language; the entry with no qualifiers is the default.
-private fun buildBirthCountResource2(): StringResource = StringResource(
+private fun buildBirthStatsBirthCount(): StringResource = StringResource(
   id = "string:birth_stats_birth_count",
   items = setOf(
       ResourceItem(setOf(LanguageQualifier("am")), "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 62609, 63),
@@ -6641,7 +6641,7 @@ private fun configureSpeciesDescription(): StringResource {
  * built only on the first read of value.
  */
 @ResourceContentHash(-1538838831)
-private val configureSpeciesDescription: Lazy<StringResource> = lazy {
+private val configureZalvitroDescriptionResource: Lazy<StringResource> = lazy {
     // Lengths vary widely across languages for the same text, and each length belongs to its
     // own entry. The default entry is 128 bytes, from 47899 up to 48027. The "ml" entry is 392
     // bytes, from 96819 up to 97211. The "my" entry starts at 105111, the largest offset here,
@@ -7902,7 +7902,7 @@ private fun createConsanguinityResource(): StringResource {
   }
 
 // Each item points at the translated string's offset and size inside the language's strings file.
-private fun StringResources10.buildTitleItems(): StringResource = StringResource(
+private fun StringResources10.buildConsanguinityPathTitle(): StringResource = StringResource(
   id = "string:consanguinity_path_title",
   key = "consanguinity_path_title",
   items = setOf(
@@ -10686,7 +10686,7 @@ private fun buildCopyToOfficialDateResource(): StringResource =
  * unqualified values folder. It is the match for a locale not listed here (48920, 46 bytes),
  * so keep it or such locales have no item to resolve to.
  */
-private fun buildCopyToOfficialDateAltResource(): StringResource = StringResource(
+private fun buildCowNotIdentified(): StringResource = StringResource(
     id = "string:cow_not_identified",
     key = "cow_not_identified",
     items = setOf(
@@ -11214,7 +11214,7 @@ private fun createInseminatorBullResource(): StringResource = StringResource(
     )
   )
 
-private fun buildCreateTagMenuResource(): StringResource = StringResource(
+private fun buildCreateNewItemText(): StringResource = StringResource(
   id = "string:create_new_item_text",
   key = "create_new_item_text",
   items = setOf(
@@ -14647,10 +14647,10 @@ private fun buildDeathCorpseLocation(): StringResource = StringResource("string:
 /**
  * Builds the descriptor for the key "death_inaccessible_corpse", whose id is that key prefixed
  * with "string:". It only records where each translation lives and reads no file itself. It
- * runs at most once, through altStringsLazy, so editing the table takes effect only on the
+ * runs at most once, through deathInaccessibleCorpseLazy, so editing the table takes effect only on the
  * next first access after startup.
  */
-private fun loadDeaths(): StringResource {
+private fun loadDeathInaccessibleCorpse(): StringResource {
     // Each ResourceItem names one compiled string file plus a byte offset and a byte length
     // inside it. For example, the "am" entry reads 81 bytes starting at offset 67371, ending
     // before 67452. Offsets are relative to each locale's own file, so "fi" and "nl" both
@@ -16810,7 +16810,7 @@ private fun buildDeleteFoundErrorNotOwned(): StringResource =
 
 /**
  * Builds the resource for key delete_options_death. Its only caller in this file is the lazy
- * deleteItemsLazy, so the item set below is allocated once. Callers should go through that
+ * deleteOptionsDeathLazy, so the item set below is allocated once. Callers should go through that
  * property instead of calling this directly.
  */
 private fun buildDeleteOptionsDeath(): StringResource {
@@ -18319,7 +18319,7 @@ private fun createDeleteWarnTitleResource(): StringResource {
  * collapses to one, but two entries with the same qualifier and different paths or numbers
  * would both remain. The id is "string:" followed by the key, and the two must stay in step.
  */
-private fun buildLocaleResources(): StringResource = StringResource(id =
+private fun buildDemo(): StringResource = StringResource(id =
         "string:demo", key = "demo", items = setOf(ResourceItem(setOf(LanguageQualifier("am")),
         "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr",
         71501L, 24L), ResourceItem(setOf(LanguageQualifier("ar")),
@@ -18446,7 +18446,7 @@ private fun buildLocaleResources(): StringResource = StringResource(id =
 
 // Builds the per-language entries of the demo_death_cause_neonatal string.
 @OptIn(InternalResourceApi::class)
-private fun createResource(): StringResource {
+private fun createDemoDeathCauseNeonatal(): StringResource {
     // The size must equal the number of slots filled below, indices 0 to 60. A slot left unset
     // stays null, and requireNoNulls then throws IllegalArgumentException when the resource is
     // first built. Adding a language means raising this count and adding one assignment.
@@ -19411,7 +19411,7 @@ private val demo_herd_forest: Lazy<StringResource> = lazy {
  * at byte 70713 of values-am/strings.commonMain.cvr. Offsets from one file mean nothing in
  * another, so each pair must be regenerated together with the file it points into.
  */
-private fun buildStringResourceItems(): StringResource {
+private fun buildDemoHerdLake(): StringResource {
     // The first argument is the key carrying the "string:" type prefix and the second is the
     // bare name; both must name the same entry. The final item, with an empty qualifier set,
     // is the fallback used when no listed language matches the current locale, so removing it

@@ -28,7 +28,7 @@ private const val resourceBasePath: String = "composeResources/net.zalvitro.reso
  * calls it again.
  */
 @ResourceContentHash(hash = -331206951)
-private val lazyStringA: Lazy<StringResource> = lazy(::buildRootCertificateMockInstallProfile)
+private val rootCertificateMockInstallProfileLazy: Lazy<StringResource> = lazy(::buildRootCertificateMockInstallProfile)
 
 
 /**
@@ -36,7 +36,7 @@ private val lazyStringA: Lazy<StringResource> = lazy(::buildRootCertificateMockI
  * lazy. After the first read, every call returns that same object.
  */
 val Resources.Strings.stringResource1: StringResource
-    get() = lazyStringA.value
+    get() = rootCertificateMockInstallProfileLazy.value
 
 /**
  * Every entry has the same type, StringResource, so pointing an accessor at the wrong lazy still
@@ -44,19 +44,19 @@ val Resources.Strings.stringResource1: StringResource
  * above it.
  */
 @ResourceContentHash(hash = 1137336221)
-private val bResource: Lazy<StringResource> = lazy(::createRootCertificateAlertResource)
+private val rootCertificateMockProfileAlertLazy: Lazy<StringResource> = lazy(::createRootCertificateAlertResource)
 val Resources.Strings.stringResource2: StringResource
-    get() = bResource.value
+    get() = rootCertificateMockProfileAlertLazy.value
 
 @ResourceContentHash(hash = 849860860)
-private val lazyStringC: Lazy<StringResource> = lazy(::createRootCertificateMockProfileDownloaded)
+private val rootCertificateMockProfileDownloadedLazy: Lazy<StringResource> = lazy(::createRootCertificateMockProfileDownloaded)
 val Resources.Strings.stringResource3: StringResource
-    get() = lazyStringC.value
+    get() = rootCertificateMockProfileDownloadedLazy.value
 
 @ResourceContentHash(hash = 1336025622)
-private val dResource: Lazy<StringResource> = lazy(::buildRootCertificateMockSettings)
+private val rootCertificateMockSettingsLazy: Lazy<StringResource> = lazy(::buildRootCertificateMockSettings)
 val Resources.Strings.stringResource4: StringResource
-    get() = dResource.value
+    get() = rootCertificateMockSettingsLazy.value
 
 /**
  * The lazy names do not follow the accessor numbers. Here stringResource5 reads
@@ -68,19 +68,19 @@ val Resources.Strings.stringResource5: StringResource
     get() = certificateNextLazy.value
 
 @ResourceContentHash(hash = 1629311389)
-private val certificateFallbackLazy: Lazy<StringResource> = lazy(::root_certificate_not_trusted)
+private val rootCertificateNotTrustedLazy: Lazy<StringResource> = lazy(::root_certificate_not_trusted)
 val Resources.Strings.stringResource6: StringResource
-    get() = certificateFallbackLazy.value
+    get() = rootCertificateNotTrustedLazy.value
 
 @ResourceContentHash(hash = -2051689182)
-private val firstStringLazy: Lazy<StringResource> = lazy(::buildStepCheckTitle)
+private val rootCertificateStepCheckTitleLazy: Lazy<StringResource> = lazy(::buildStepCheckTitle)
 val Resources.Strings.stringResource7: StringResource
-    get() = firstStringLazy.value
+    get() = rootCertificateStepCheckTitleLazy.value
 
 @ResourceContentHash(hash = 464656685)
-private val lazyStringH: Lazy<StringResource> = lazy(::createStepCounterResource)
+private val rootCertificateStepCounterLazy: Lazy<StringResource> = lazy(::createStepCounterResource)
 val Resources.Strings.stringResource8: StringResource
-    get() = lazyStringH.value
+    get() = rootCertificateStepCounterLazy.value
 
 @ResourceContentHash(hash = 1454465001)
 private val rootCertificateStepDownload: Lazy<StringResource> = lazy(::buildRootCertificateStepDownload)
@@ -88,49 +88,49 @@ val Resources.Strings.stringResource9: StringResource
     get() = rootCertificateStepDownload.value
 
 @ResourceContentHash(hash = -1128585860)
-private val lazyStringJ: Lazy<StringResource> = lazy(::buildRootCertificateStepDownloadTitle)
+private val rootCertificateStepDownloadTitleLazy: Lazy<StringResource> = lazy(::buildRootCertificateStepDownloadTitle)
 val Resources.Strings.stringResource10: StringResource
-    get() = lazyStringJ.value
+    get() = rootCertificateStepDownloadTitleLazy.value
 
 @ResourceContentHash(hash = 1300723770)
-private val fourthStringLazy3: Lazy<StringResource> = lazy(::buildRootCertificateStepDownloadUnknown)
+private val rootCertificateStepDownloadUnknownLazy: Lazy<StringResource> = lazy(::buildRootCertificateStepDownloadUnknown)
 val Resources.Strings.stringResource11: StringResource
-    get() = fourthStringLazy3.value
+    get() = rootCertificateStepDownloadUnknownLazy.value
 
 @ResourceContentHash(hash = -1766472514)
-private val fourthResourceLazy: Lazy<StringResource> = lazy(::buildRootCertificateStepInstall)
+private val rootCertificateStepInstallLazy: Lazy<StringResource> = lazy(::buildRootCertificateStepInstall)
 val Resources.Strings.stringResource12: StringResource
-    get() = fourthResourceLazy.value
+    get() = rootCertificateStepInstallLazy.value
 
 @ResourceContentHash(hash = -2050197976)
-private val lazySecondString: Lazy<StringResource> = lazy { rootCertificateStepInstallTitleResource.value }
+private val rootCertificateStepInstallTitleLazy: Lazy<StringResource> = lazy { rootCertificateStepInstallTitleResource.value }
 val Resources.Strings.stringResource13: StringResource
-    get() = lazySecondString.value
+    get() = rootCertificateStepInstallTitleLazy.value
 
 @ResourceContentHash(hash = 966504635)
-private val lazyStringN: Lazy<StringResource> = lazy(::createRootCertificateStepTrust)
+private val rootCertificateStepTrustLazy: Lazy<StringResource> = lazy(::createRootCertificateStepTrust)
 val Resources.Strings.stringResource14: StringResource
-    get() = lazyStringN.value
+    get() = rootCertificateStepTrustLazy.value
 
 @ResourceContentHash(hash = 961801474)
-private val resourceSetC: Lazy<StringResource> = lazy(::createTrustTitle)
+private val rootCertificateStepTrustTitleLazy: Lazy<StringResource> = lazy(::createTrustTitle)
 val Resources.Strings.stringResource15: StringResource
-    get() = resourceSetC.value
+    get() = rootCertificateStepTrustTitleLazy.value
 
 @ResourceContentHash(hash = 780853355)
-private val secondResource2: Lazy<StringResource> = lazy(::createRootCertificateTitle)
+private val rootCertificateTitleLazy: Lazy<StringResource> = lazy(::createRootCertificateTitle)
 val Resources.Strings.stringResource16: StringResource
-    get() = secondResource2.value
+    get() = rootCertificateTitleLazy.value
 
 @ResourceContentHash(hash = 1900727072)
-private val saleAnimalSecond: Lazy<StringResource> = lazy { rootCertificateTrustedResource.value }
+private val rootCertificateTrustedLazy: Lazy<StringResource> = lazy { rootCertificateTrustedResource.value }
 val Resources.Strings.stringResource17: StringResource
-    get() = saleAnimalSecond.value
+    get() = rootCertificateTrustedLazy.value
 
 @ResourceContentHash(hash = 881643079)
-private val fourthResource3: Lazy<StringResource> = lazy(::buildSaleAnimal)
+private val saleAnimalLazy: Lazy<StringResource> = lazy(::buildSaleAnimal)
 val Resources.Strings.stringResource18: StringResource
-    get() = fourthResource3.value
+    get() = saleAnimalLazy.value
 
 @ResourceContentHash(hash = -760874342)
 private val importScreenTitle: Lazy<StringResource> = lazy(::salersGenealogyImportScreenTitleResource)
@@ -138,78 +138,78 @@ val Resources.Strings.stringResource19: StringResource
     get() = importScreenTitle.value
 
 @ResourceContentHash(hash = 581972522)
-private val importScreenAction: Lazy<StringResource> = lazy(::buildImportSuccess)
+private val importSuccessLazy: Lazy<StringResource> = lazy(::buildImportSuccess)
 val Resources.Strings.stringResource20: StringResource
-    get() = importScreenAction.value
+    get() = importSuccessLazy.value
 
 @ResourceContentHash(hash = 1411664297)
-private val lazyUResource: Lazy<StringResource> = lazy(::_sales)
+private val salesLazy: Lazy<StringResource> = lazy(::_sales)
 val Resources.Strings.stringResource21: StringResource
-    get() = lazyUResource.value
+    get() = salesLazy.value
 
 @ResourceContentHash(hash = 2082824711)
-private val secondStringLazy2: Lazy<StringResource> = lazy(::buildResource)
+private val salesNPurchasesLazy: Lazy<StringResource> = lazy(::buildSalesNPurchases)
 val Resources.Strings.stringResource22: StringResource
-    get() = secondStringLazy2.value
+    get() = salesNPurchasesLazy.value
 
 @ResourceContentHash(hash = -1182575404)
-private val fourthResource4: Lazy<StringResource> = lazy(::buildSave)
+private val saveLazy: Lazy<StringResource> = lazy(::buildSave)
 val Resources.Strings.stringResource23: StringResource
-    get() = fourthResource4.value
+    get() = saveLazy.value
 
 @ResourceContentHash(hash = -1645264482)
-private val lazyStringX: Lazy<StringResource> = lazy(::buildSaveLabel)
+private val saveLabelLazy: Lazy<StringResource> = lazy(::buildSaveLabel)
 val Resources.Strings.stringResource24: StringResource
-    get() = lazyStringX.value
+    get() = saveLabelLazy.value
 
 @ResourceContentHash(hash = 92746417)
-private val saveLabelLast: Lazy<StringResource> = lazy(::buildScrollToBottomToSave)
+private val scrollToBottomToSaveLazy: Lazy<StringResource> = lazy(::buildScrollToBottomToSave)
 val Resources.Strings.stringResource25: StringResource
-    get() = saveLabelLast.value
+    get() = scrollToBottomToSaveLazy.value
 
 /**
  * Only reading stringResource26 triggers this builder. Merely loading the file does not build any
  * StringResource.
  */
 @ResourceContentHash(hash = -255796402)
-private val lazyResourceZ: Lazy<StringResource> = lazy(::selectADate)
+private val selectADateLazy: Lazy<StringResource> = lazy(::selectADate)
 val Resources.Strings.stringResource26: StringResource
-    get() = lazyResourceZ.value
+    get() = selectADateLazy.value
 
 @ResourceContentHash(hash = 66902771)
-private val secondaryLazy: Lazy<StringResource> = lazy(::buildSelectAll)
+private val selectAllLazy: Lazy<StringResource> = lazy(::buildSelectAll)
 val Resources.Strings.stringResource27: StringResource
-    get() = secondaryLazy.value
+    get() = selectAllLazy.value
 
 @ResourceContentHash(hash = 1138763150)
-private val lazyResourceB: Lazy<StringResource> = lazy(::createSelectHerdResource)
+private val selectHerdLazy: Lazy<StringResource> = lazy(::createSelectHerdResource)
 val Resources.Strings.stringResource28: StringResource
-    get() = lazyResourceB.value
+    get() = selectHerdLazy.value
 
 @ResourceContentHash(hash = 1373163367)
-private val selectLazyThree: Lazy<StringResource> = lazy(::select_x)
+private val selectXLazy: Lazy<StringResource> = lazy(::select_x)
 val Resources.Strings.stringResource29: StringResource
-    get() = selectLazyThree.value
+    get() = selectXLazy.value
 
 @ResourceContentHash(hash = -1202693196)
-private val secondResource: Lazy<StringResource> = lazy(::buildSelectedVacasResource)
+private val selectedVacasLazy: Lazy<StringResource> = lazy(::buildSelectedVacasResource)
 val Resources.Strings.stringResource30: StringResource
-    get() = secondResource.value
+    get() = selectedVacasLazy.value
 
 @ResourceContentHash(hash = 1986717842)
-private val lazyDialogResourceE: Lazy<StringResource> = lazy(::buildSelection)
+private val selectionLazy: Lazy<StringResource> = lazy(::buildSelection)
 val Resources.Strings.stringResource31: StringResource
-    get() = lazyDialogResourceE.value
+    get() = selectionLazy.value
 
 @ResourceContentHash(hash = 809999405)
-private val fourthResource: Lazy<StringResource> = lazy(::send_backup_dialog)
+private val sendBackupDialogLazy: Lazy<StringResource> = lazy(::send_backup_dialog)
 val Resources.Strings.stringResource32: StringResource
-    get() = fourthResource.value
+    get() = sendBackupDialogLazy.value
 
 @ResourceContentHash(hash = -28680932)
-private val lazyDialogResourceG: Lazy<StringResource> = lazy(::buildLanguageDescription)
+private val sendTaskErrorLazy: Lazy<StringResource> = lazy(::buildSendTaskError)
 val Resources.Strings.stringResource33: StringResource
-    get() = lazyDialogResourceG.value
+    get() = sendTaskErrorLazy.value
 
 /**
  * From here on, each lazy is declared right after its getter.
@@ -219,102 +219,102 @@ val Resources.Strings.stringResource34: StringResource
 private val languageDescriptionLazy: Lazy<StringResource> = lazy(::buildSettingsLanguageDescription)
 
 val Resources.Strings.stringResource35: StringResource
-    get() = thirdStringLazy.value
-private val thirdStringLazy: Lazy<StringResource> = lazy(::createTitleResource)
+    get() = speciesAssociationsTitleLazy.value
+private val speciesAssociationsTitleLazy: Lazy<StringResource> = lazy(::createSpeciesAssociationsTitle)
 
 val Resources.Strings.stringResource36: StringResource
-    get() = descriptionLazyJ.value
-private val descriptionLazyJ: Lazy<StringResource> = lazy { speciesAssociationsDescriptionLazy.value }
+    get() = speciesAssociationsDescriptionHolderLazy.value
+private val speciesAssociationsDescriptionHolderLazy: Lazy<StringResource> = lazy { speciesAssociationsDescriptionLazy.value }
 
 val Resources.Strings.stringResource37: StringResource
-    get() = descriptionLazyK.value
-private val descriptionLazyK: Lazy<StringResource> = lazy(::settings_species_production_description)
+    get() = speciesProductionDescriptionLazy.value
+private val speciesProductionDescriptionLazy: Lazy<StringResource> = lazy(::settings_species_production_description)
 
 val Resources.Strings.stringResource38: StringResource
-    get() = settingsLazyL.value
-private val settingsLazyL: Lazy<StringResource> = lazy(::buildSpeciesProductionTitle)
+    get() = speciesProductionTitleLazy.value
+private val speciesProductionTitleLazy: Lazy<StringResource> = lazy(::buildSpeciesProductionTitle)
 
 val Resources.Strings.stringResource39: StringResource
-    get() = lazyResourceM.value
-private val lazyResourceM: Lazy<StringResource> = lazy(::buildSettingsSpeciesWorkDescription)
+    get() = speciesWorkDescriptionLazy.value
+private val speciesWorkDescriptionLazy: Lazy<StringResource> = lazy(::buildSettingsSpeciesWorkDescription)
 
 val Resources.Strings.stringResource40: StringResource
-    get() = altDescriptionLazy.value
+    get() = speciesWorkTitleLazy.value
 
 val Resources.Strings.stringResource41: StringResource
-    get() = lazyResourceO.value
-private val lazyResourceO: Lazy<StringResource> = lazy(::createSheetImportDescriptionResource)
+    get() = sheetImportDescriptionOnComputerLazy.value
+private val sheetImportDescriptionOnComputerLazy: Lazy<StringResource> = lazy(::createSheetImportDescriptionResource)
 
 val Resources.Strings.stringResource42: StringResource
-    get() = lastDescriptionLazy.value
-private val lastDescriptionLazy: Lazy<StringResource> = lazy(::sheetImportScreenDescriptionOnDevice)
+    get() = sheetImportDescriptionOnDeviceLazy.value
+private val sheetImportDescriptionOnDeviceLazy: Lazy<StringResource> = lazy(::sheetImportScreenDescriptionOnDevice)
 
 val Resources.Strings.stringResource43: StringResource
-    get() = lazyResourceQ.value
-private val lazyResourceQ: Lazy<StringResource> = lazy(::buildSickCauseDialogMessage)
+    get() = sickCauseDialogMessageLazy.value
+private val sickCauseDialogMessageLazy: Lazy<StringResource> = lazy(::buildSickCauseDialogMessage)
 
 val Resources.Strings.stringResource44: StringResource
-    get() = lazyResourceR.value
-private val lazyResourceR: Lazy<StringResource> = lazy(::createSignInResource)
+    get() = signInLazy.value
+private val signInLazy: Lazy<StringResource> = lazy(::createSignInResource)
 
 val Resources.Strings.stringResource45: StringResource
-    get() = secondStringLazy.value
-private val secondStringLazy: Lazy<StringResource> = lazy { StringResources3.sign_in_description }
+    get() = signInDescriptionLazy.value
+private val signInDescriptionLazy: Lazy<StringResource> = lazy { StringResources3.sign_in_description }
 
 val Resources.Strings.stringResource46: StringResource
-    get() = lazyResourceT.value
-private val lazyResourceT: Lazy<StringResource> = lazy(::signOutResource)
+    get() = signOutLazy.value
+private val signOutLazy: Lazy<StringResource> = lazy(::signOutResource)
 
 val Resources.Strings.stringResource47: StringResource
-    get() = fourthStringLazy.value
-private val fourthStringLazy: Lazy<StringResource> = lazy(::buildLocalizedSignOutText)
+    get() = signOutTextLazy.value
+private val signOutTextLazy: Lazy<StringResource> = lazy(::buildLocalizedSignOutText)
 
 /**
  * This reads the same kind of Lazy<StringResource> as the entries above, so the once-only build
  * and retry-on-failure behavior applies here too.
  */
 val Resources.Strings.stringResource48: StringResource
-    get() = fallbackSignOutText.value
-private val fallbackSignOutText: Lazy<StringResource> = lazy(::buildSignUpResource)
+    get() = signUpLazy.value
+private val signUpLazy: Lazy<StringResource> = lazy(::buildSignUpResource)
 
 val Resources.Strings.stringResource49: StringResource
-    get() = fourthResource2.value
-private val fourthResource2: Lazy<StringResource> = lazy(::createSignUpDescriptionResource)
+    get() = signUpDescriptionLazy.value
+private val signUpDescriptionLazy: Lazy<StringResource> = lazy(::createSignUpDescriptionResource)
 
 val Resources.Strings.stringResource50: StringResource
-    get() = lazyString2.value
-private val lazyString2: Lazy<StringResource> = lazy(::loadSirCertificateDescription)
+    get() = sirCertificateDescriptionLazy.value
+private val sirCertificateDescriptionLazy: Lazy<StringResource> = lazy(::loadSirCertificateDescription)
 
 val Resources.Strings.stringResource51: StringResource
-    get() = lazyGroupTwo.value
-private val lazyGroupTwo: Lazy<StringResource> = lazy(::sirCertificateForget)
+    get() = sirCertificateForgetLazy.value
+private val sirCertificateForgetLazy: Lazy<StringResource> = lazy(::sirCertificateForget)
 
 val Resources.Strings.stringResource52: StringResource
     get() = lazySirCertificateForgotten.value
 private val lazySirCertificateForgotten: Lazy<StringResource> = lazy(::buildSirCertificateForgotten)
 
 val Resources.Strings.stringResource53: StringResource
-    get() = lazyGroupFour.value
-private val lazyGroupFour: Lazy<StringResource> = lazy(::sirCertificateRemoveResource)
+    get() = sirCertificateRemoveLazy.value
+private val sirCertificateRemoveLazy: Lazy<StringResource> = lazy(::sirCertificateRemoveResource)
 
 val Resources.Strings.stringResource54: StringResource
-    get() = lazyThird.value
-private val lazyThird: Lazy<StringResource> = lazy(::buildSirCertificateRemoved)
+    get() = sirCertificateRemovedLazy.value
+private val sirCertificateRemovedLazy: Lazy<StringResource> = lazy(::buildSirCertificateRemoved)
 
 val Resources.Strings.stringResource55: StringResource
-    get() = lazyFourth.value
+    get() = sirCertificateTitleLazy.value
 
 val Resources.Strings.stringResource56: StringResource
-    get() = cancelledLazyAd.value
-private val cancelledLazyAd: Lazy<StringResource> = lazy(::buildSirErrorResource)
+    get() = sirErrorLazy.value
+private val sirErrorLazy: Lazy<StringResource> = lazy(::buildSirErrorResource)
 
 val Resources.Strings.stringResource57: StringResource
-    get() = lazySecondary.value
-private val lazySecondary: Lazy<StringResource> = lazy(::sirErrorCancelled)
+    get() = sirErrorCancelledLazy.value
+private val sirErrorCancelledLazy: Lazy<StringResource> = lazy(::sirErrorCancelled)
 
 val Resources.Strings.stringResource58: StringResource
-    get() = cancelledLazyAf.value
-private val cancelledLazyAf: Lazy<StringResource> = lazy(::createSirErrorCertificate)
+    get() = sirErrorCertificateLazy.value
+private val sirErrorCertificateLazy: Lazy<StringResource> = lazy(::createSirErrorCertificate)
 
 val Resources.Strings.stringResource59: StringResource
     get() = farmNotFoundLazyAlt.value
@@ -325,8 +325,8 @@ val Resources.Strings.stringResource60: StringResource
 private val lazyNoFarmsString: Lazy<StringResource> = lazy(::buildNoFarmsString)
 
 val Resources.Strings.stringResource61: StringResource
-    get() = lazyThirdString.value
-private val lazyThirdString: Lazy<StringResource> = lazy(::buildSirErrorNoOfficialSystem)
+    get() = sirErrorNoOfficialSystemLazy.value
+private val sirErrorNoOfficialSystemLazy: Lazy<StringResource> = lazy(::buildSirErrorNoOfficialSystem)
 
 val Resources.Strings.stringResource62: StringResource
     get() = operationNotSupportedLazy.value
@@ -336,28 +336,28 @@ val Resources.Strings.stringResource63: StringResource
 private val localizedTimeoutMessage: Lazy<StringResource> = lazy(::buildErrorTimeoutResource)
 
 val Resources.Strings.stringResource64: StringResource
-    get() = alternateStringLazy.value
-private val alternateStringLazy: Lazy<StringResource> = lazy(::buildUntrustedCertResource)
+    get() = sirErrorUntrustedCertificateLazy.value
+private val sirErrorUntrustedCertificateLazy: Lazy<StringResource> = lazy(::buildUntrustedCertResource)
 
 val Resources.Strings.stringResource65: StringResource
-    get() = fourthCertStringLazy.value
-private val fourthCertStringLazy: Lazy<StringResource> = lazy(::buildWrongPasswordResource)
+    get() = sirErrorWrongPasswordLazy.value
+private val sirErrorWrongPasswordLazy: Lazy<StringResource> = lazy(::buildWrongPasswordResource)
 
 val Resources.Strings.stringResource66: StringResource
-    get() = fallbackStringLazy.value
-private val fallbackStringLazy: Lazy<StringResource> = lazy(::buildSirFarmWithoutAnimals)
+    get() = sirFarmWithoutAnimalsLazy.value
+private val sirFarmWithoutAnimalsLazy: Lazy<StringResource> = lazy(::buildSirFarmWithoutAnimals)
 
 val Resources.Strings.stringResource67: StringResource
-    get() = fourthLazyString.value
-private val fourthLazyString: Lazy<StringResource> = lazy(::buildSpeciesResource)
+    get() = speciesLazy.value
+private val speciesLazy: Lazy<StringResource> = lazy(::buildSpeciesResource)
 
 /**
  * Adding an entry after this one needs a new accessor name and its own lazy. Reusing a lazy that
  * another accessor already reads would make both accessors return the same resource.
  */
 val Resources.Strings.stringResource68: StringResource
-    get() = speciesLazyAp.value
-private val speciesLazyAp: Lazy<StringResource> = lazy(::buildSpeciesQuestion)
+    get() = speciesQuestionAccessorLazy.value
+private val speciesQuestionAccessorLazy: Lazy<StringResource> = lazy(::buildSpeciesQuestion)
 
 // Lazily built string resources for the species, state change and stats keys, and the
 // function that fills the key-to-resource map with the root certificate to stats keys.
@@ -375,7 +375,7 @@ private val speciesQuestionLazy: Lazy<StringResource> = lazy(::buildSpeciesQuest
  * getter and the builder reference.
  */
 @ResourceContentHash(465617763)
-private val speciesQuestionFourth: Lazy<StringResource> = lazy(::buildStageResource)
+private val stageLazy: Lazy<StringResource> = lazy(::buildStageResource)
 
 @ResourceContentHash(-328829715)
 private val startFreeTrialLazy: Lazy<StringResource> = lazy(::createStartFreeTrial)
@@ -384,15 +384,15 @@ private val startFreeTrialLazy: Lazy<StringResource> = lazy(::createStartFreeTri
 private val giveBirthLazy: Lazy<StringResource> = lazy(::buildGiveBirthResource)
 
 @ResourceContentHash(-187119412)
-private val setAbortedLazy: Lazy<StringResource> = lazy(::createStateChangeResource)
+private val setAbortedLazy: Lazy<StringResource> = lazy(::createSetAborted)
 
 /**
- * The builder is stateChangeActionSet. The stateChangeActionSetFucked getter reads this lazy, so
+ * The builder is createSetFucked. The stateChangeActionSetFucked getter reads this lazy, so
  * keep the getter, the lazy and the "state_change_action_set_fucked" key together.
  */
 @ResourceContentHash(-1264890769)
 private val stateChangeActionSetFuckedLazy: Lazy<StringResource> =
-    lazy(::stateChangeActionSet)
+    lazy(::createSetFucked)
 
 @ResourceContentHash(-1461586568)
 private val setNotPregnant: Lazy<StringResource> = lazy(::createSetNotPregnant)
@@ -414,7 +414,7 @@ private val setSickLazy: Lazy<StringResource> =
     lazy(::stateChangeActionSetSick)
 
 @ResourceContentHash(-121735423)
-private val weanCalfLazy: Lazy<StringResource> = lazy(::readResource)
+private val weanCalfLazy: Lazy<StringResource> = lazy(::buildWeanCalf)
 
 @ResourceContentHash(687651772)
 private val stateChangeCalfToCowLazy: Lazy<StringResource> =
@@ -424,18 +424,18 @@ private val stateChangeCalfToCowLazy: Lazy<StringResource> =
  * Despite its name, this lazy backs stateChangeSetHeat through createStateChangeSetHeat.
  */
 @ResourceContentHash(1642223456)
-private val secondaryStringLazy: Lazy<StringResource> =
+private val setHeatLazy: Lazy<StringResource> =
     lazy(::createStateChangeSetHeat)
 
 /**
- * This lazy backs stateChangeSetMissingEartag, and secondaryStats below backs the "fixed" variant.
+ * This lazy backs stateChangeSetMissingEartag, and setMissingEartagFixedLazy below backs the "fixed" variant.
  * Check both getters before swapping either builder.
  */
 @ResourceContentHash(-2094855263)
-private val fourthStringLazy2: Lazy<StringResource> = lazy { stateChangeSetMissingEartagResource.value }
+private val setMissingEartagLazy: Lazy<StringResource> = lazy { stateChangeSetMissingEartagResource.value }
 
 @ResourceContentHash(-1051332205)
-private val secondaryStats: Lazy<StringResource> =
+private val setMissingEartagFixedLazy: Lazy<StringResource> =
     lazy(::buildStateChangeSetMissingEartagFixed)
 
 /**
@@ -453,7 +453,7 @@ private val showcaseTextLazy: Lazy<StringResource> =
  * ties it to the title key.
  */
 @ResourceContentHash(-1154756014)
-private val secondLazyResource: Lazy<StringResource> =
+private val showcaseTitleLazy: Lazy<StringResource> =
     lazy(::buildShowcaseTitleResource)
 
 @ResourceContentHash(47119717)
@@ -476,15 +476,15 @@ private val ageingDescriptionLazy: Lazy<StringResource> =
  * description. The statsDashboardAgeingTitle getter reads it.
  */
 @ResourceContentHash(-1013515285)
-private val ageingDescriptionAliasLazy: Lazy<StringResource> =
+private val ageingTitleLazy: Lazy<StringResource> =
     lazy(::buildAgeingTitle)
 
 /**
  * Backs statsDashboardChildWeightDescription. The label name does not reflect the key.
  */
 @ResourceContentHash(1329999884)
-private val dashboardLabel: Lazy<StringResource> =
-    lazy(::buildChildWeightTitle)
+private val childWeightDescriptionLazy: Lazy<StringResource> =
+    lazy(::buildChildWeightDescription)
 
 @ResourceContentHash(1619164674)
 private val childWeightTitleLazy: Lazy<StringResource> =
@@ -499,7 +499,7 @@ private val consanguinityDescriptionLazy: Lazy<StringResource> =
  * crossed, so match them through their builders and getters.
  */
 @ResourceContentHash(2095032901)
-private val consanguinityContentLazy: Lazy<StringResource> =
+private val consanguinityNoFemalesLazy: Lazy<StringResource> =
     lazy(::buildConsanguinityNoFemales)
 
 /**
@@ -507,7 +507,7 @@ private val consanguinityContentLazy: Lazy<StringResource> =
  * lazy even though its name says no females.
  */
 @ResourceContentHash(-54049252)
-private val consanguinityNoFemalesHashLazy: Lazy<StringResource> =
+private val consanguinityNoMalesLazy: Lazy<StringResource> =
     lazy(::consanguinityNoMales)
 
 @ResourceContentHash(-733431185)
@@ -519,7 +519,7 @@ private val consanguinityTitleLazy: Lazy<StringResource> =
  * and the first read of any one builds it.
  */
 public val StringKey.stage: StringResource
-    get() = speciesQuestionFourth.value
+    get() = stageLazy.value
 
 public val StringKey.startFreeTrial: StringResource
     get() = startFreeTrialLazy.value
@@ -556,13 +556,13 @@ public val StringKey.stateChangeCalfToCow: StringResource
     get() = stateChangeCalfToCowLazy.value
 
 public val StringKey.stateChangeSetHeat: StringResource
-    get() = secondaryStringLazy.value
+    get() = setHeatLazy.value
 
 public val StringKey.stateChangeSetMissingEartag: StringResource
-    get() = fourthStringLazy2.value
+    get() = setMissingEartagLazy.value
 
 public val StringKey.stateChangeSetMissingEartagFixed: StringResource
-    get() = secondaryStats.value
+    get() = setMissingEartagFixedLazy.value
 
 public val StringKey.stats: StringResource
     get() = localizedStats.value
@@ -571,7 +571,7 @@ public val StringKey.stats2024ShowcaseText: StringResource
     get() = showcaseTextLazy.value
 
 public val StringKey.stats2024ShowcaseTitle: StringResource
-    get() = secondLazyResource.value
+    get() = showcaseTitleLazy.value
 
 public val StringKey.statsConsanguinityHelpDescription: StringResource
     get() = consanguinityHelpDescription.value
@@ -586,11 +586,11 @@ public val StringKey.statsDashboardAgeingDescription: StringResource
     get() = ageingDescriptionLazy.value
 
 public val StringKey.statsDashboardAgeingTitle: StringResource
-    get() = ageingDescriptionAliasLazy.value
+    get() = ageingTitleLazy.value
 
 public val StringKey.statsDashboardChildWeightDescription:
         StringResource
-    get() = dashboardLabel.value
+    get() = childWeightDescriptionLazy.value
 
 public val StringKey.statsDashboardChildWeightTitle: StringResource
     get() = childWeightTitleLazy.value
@@ -601,7 +601,7 @@ public val StringKey.statsDashboardConsanguinityDescription:
 
 public val StringKey.statsDashboardConsanguinityNoFemales:
         StringResource
-    get() = consanguinityContentLazy.value
+    get() = consanguinityNoFemalesLazy.value
 
 /**
  * Reads the lazy whose builder is consanguinityNoMales, so this key gets the no-males resource
@@ -609,22 +609,22 @@ public val StringKey.statsDashboardConsanguinityNoFemales:
  */
 public val StringKey.statsDashboardConsanguinityNoMales:
         StringResource
-    get() = consanguinityNoFemalesHashLazy.value
+    get() = consanguinityNoMalesLazy.value
 
 public val StringKey.statsDashboardConsanguinityTitle: StringResource
     get() = consanguinityTitleLazy.value
 
 public val StringKey.statsDashboardDatesDialogText1: StringResource
-    get() = datesDialogTextLazy.value
-private val datesDialogTextLazy: Lazy<StringResource> = lazy(::datesDialogText)
+    get() = datesDialogText1Lazy.value
+private val datesDialogText1Lazy: Lazy<StringResource> = lazy(::datesDialogText)
 
 public val StringKey.statsDashboardDatesDialogText2: StringResource
-    get() = statsDatesDialogTitleAltLazy.value
-private val statsDatesDialogTitleAltLazy: Lazy<StringResource> = lazy(::buildStatsDashboardDatesDialogText2)
+    get() = datesDialogText2Lazy.value
+private val datesDialogText2Lazy: Lazy<StringResource> = lazy(::buildStatsDashboardDatesDialogText2)
 
 public val StringKey.statsDashboardDatesDialogTitle: StringResource
-    get() = fourthTextLazy.value
-private val fourthTextLazy: Lazy<StringResource> = lazy(::buildDatesDialogTitleResource)
+    get() = datesDialogTitleLazy.value
+private val datesDialogTitleLazy: Lazy<StringResource> = lazy(::buildDatesDialogTitleResource)
 
 val StringKey.saveLabel: StringResource get() = stringResource24
 
@@ -4874,11 +4874,11 @@ private fun _sales(): StringResource = StringResource(
 
 /**
  * Builds the sales_n_purchases resource. Each call makes a new StringResource;
- * secondStringLazy is what limits it to a single build. The set holds one item per language
+ * signInDescriptionLazy is what limits it to a single build. The set holds one item per language
  * code plus one item with no qualifier, and the two numbers after each path locate the entry
  * inside that .cvr file as an offset, then a size.
  */
-private fun buildResource(): StringResource {
+private fun buildSalesNPurchases(): StringResource {
     // The id is the key with "string:" in front, so "sales_n_purchases" becomes
     // "string:sales_n_purchases". If the key changes, the id must change with it. Each path's
     // folder suffix matches its LanguageQualifier code, as in "de" with values-de. An item
@@ -6724,13 +6724,13 @@ private fun buildSelectAll(): StringResource = StringResource(
 
 /**
  * Builds the handle for the select_herd key, with one item per language folder and one default
- * item. The body runs only once, through lazyResourceB. Further reads of that property return
+ * item. The body runs only once, through selectHerdLazy. Further reads of that property return
  * the same instance.
  */
 private fun createSelectHerdResource(): StringResource {
     // The size 61 must equal the number of slots filled below: 60 language entries at indexes
     // 0 to 59 plus the unqualified entry at 60. If a slot is left unset, requireNoNulls throws
-    // IllegalArgumentException on first access of lazyResourceB. Adding a language means
+    // IllegalArgumentException on first access of selectHerdLazy. Adding a language means
     // growing this size and using the next free index. Reusing an index silently overwrites
     // the earlier entry.
     val qualifiedItems = arrayOfNulls<org.jetbrains.compose.resources.ResourceItem>(61)
@@ -8411,9 +8411,9 @@ private val send_backup_dialog: StringResource by lazy {
     )
 }
 
-// Lazily built string resources. Of their builders, only buildLanguageDescription
+// Lazily built string resources. Of their builders, only buildSendTaskError
 // (which builds "send_task_error") is defined in this part of the file.
-private fun buildLanguageDescription(): StringResource =
+private fun buildSendTaskError(): StringResource =
     StringResource(
   id = "string:send_task_error",
     key = "send_task_error",
@@ -8686,7 +8686,7 @@ private fun buildSettingsLanguageDescription(): StringResource =
  * final entry with an empty qualifier set, which is the fallback when no language qualifier
  * matches. Because items is a Set, their order plays no part in which one is picked.
  */
-private fun createTitleResource(): StringResource = StringResource(
+private fun createSpeciesAssociationsTitle(): StringResource = StringResource(
     id   = "string:settings_specie_associations_title",
     key  = "settings_specie_associations_title",
     items = setOf(
@@ -9636,7 +9636,7 @@ private fun buildSettingsSpeciesWorkDescription(): StringResource =
  */
 @OptIn(InternalResourceApi::class)
 @ResourceContentHash(-601443698)
-private val altDescriptionLazy: Lazy<StringResource> = lazy {
+private val speciesWorkTitleLazy: Lazy<StringResource> = lazy {
   // Each ResourceItem pairs a qualifier set with a .cvr file and a byte offset and byte length
   // inside that file. For example, the "am" entry reads 43 bytes starting at offset 130760, so
   // it stops before byte 130803. The entry with an empty qualifier set points at the plain
@@ -12618,7 +12618,7 @@ private fun buildSirCertificateRemoved(): StringResource =
  * carries no meaning here.
  */
 @ResourceContentHash(304672592)
-private val lazyFourth: Lazy<StringResource> = lazy {
+private val sirCertificateTitleLazy: Lazy<StringResource> = lazy {
     // Each item points at a byte range in one string table. The first number is the start
     // offset and the second is the length, both in bytes and both counted from the start of
     // that item's own file. For "am", 0x00020773 plus 0x55 (85 bytes) ends just before
@@ -15785,7 +15785,7 @@ private fun buildGiveBirthResource(): StringResource {
     ))
 }
 
-private fun createStateChangeResource(): StringResource = StringResource(
+private fun createSetAborted(): StringResource = StringResource(
   id = "string:state_change_action_set_aborted",
   key = "state_change_action_set_aborted",
   items = setOf(
@@ -16166,7 +16166,7 @@ private fun createStateChangeResource(): StringResource = StringResource(
  * change the other.
  */
 @OptIn(InternalResourceApi::class)
-private fun stateChangeActionSet(): StringResource = StringResource(
+private fun createSetFucked(): StringResource = StringResource(
     "string:state_change_action_set_fucked",
     "state_change_action_set_fucked",
     setOf(
@@ -18274,7 +18274,7 @@ private val stateChangeActionSetSick by lazy {
     )
 }
 
-private fun readResource(): StringResource = StringResource(
+private fun buildWeanCalf(): StringResource = StringResource(
     id = "string:state_change_action_wean_calf",
     key = "state_change_action_wean_calf",
     items = setOf(ResourceItem(setOf(LanguageQualifier("am")), "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 136418L, 69L), ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr", 127154L, 45L), ResourceItem(setOf(LanguageQualifier("az")), "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr", 109286L, 89L), ResourceItem(setOf(LanguageQualifier("be")), "composeResources/net.zalvitro.resources/values-be/strings.commonMain.cvr", 146198L, 85L), ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/net.zalvitro.resources/values-bg/strings.commonMain.cvr", 149814L, 57L), ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/net.zalvitro.resources/values-bn/strings.commonMain.cvr", 187350L, 69L), ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/net.zalvitro.resources/values-ca/strings.commonMain.cvr", 104594L, 49L), ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/net.zalvitro.resources/values-cs/strings.commonMain.cvr", 105138L, 49L), ResourceItem(setOf(LanguageQualifier("da")), "composeResources/net.zalvitro.resources/values-da/strings.commonMain.cvr", 100878L, 49L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/net.zalvitro.resources/values-de/strings.commonMain.cvr", 110074L, 49L), ResourceItem(setOf(LanguageQualifier("el")), "composeResources/net.zalvitro.resources/values-el/strings.commonMain.cvr", 157898L, 77L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/net.zalvitro.resources/values-es/strings.commonMain.cvr", 105350L, 49L), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/net.zalvitro.resources/values-et/strings.commonMain.cvr", 100010L, 53L), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/net.zalvitro.resources/values-fa/strings.commonMain.cvr", 135870L, 69L), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/net.zalvitro.resources/values-fi/strings.commonMain.cvr", 104586L, 53L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/net.zalvitro.resources/values-fr/strings.commonMain.cvr", 111258L, 45L), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/net.zalvitro.resources/values-hi/strings.commonMain.cvr", 182570L, 65L), ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/net.zalvitro.resources/values-hr/strings.commonMain.cvr", 102526L, 45L), ResourceItem(setOf(LanguageQualifier("hu")), "composeResources/net.zalvitro.resources/values-hu/strings.commonMain.cvr", 110926L, 57L), ResourceItem(setOf(LanguageQualifier("hy")), "composeResources/net.zalvitro.resources/values-hy/strings.commonMain.cvr", 148854L, 65L), ResourceItem(setOf(LanguageQualifier("id")), "composeResources/net.zalvitro.resources/values-id/strings.commonMain.cvr", 102974L, 49L), ResourceItem(setOf(LanguageQualifier("is")), "composeResources/net.zalvitro.resources/values-is/strings.commonMain.cvr", 104710L, 61L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/net.zalvitro.resources/values-it/strings.commonMain.cvr", 106138L, 49L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/net.zalvitro.resources/values-iw/strings.commonMain.cvr", 117178L, 53L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/net.zalvitro.resources/values-ja/strings.commonMain.cvr", 118018L, 45L), ResourceItem(setOf(LanguageQualifier("ka")), "composeResources/net.zalvitro.resources/values-ka/strings.commonMain.cvr", 199326L, 97L), ResourceItem(setOf(LanguageQualifier("km")), "composeResources/net.zalvitro.resources/values-km/strings.commonMain.cvr", 195898L, 73L), ResourceItem(setOf(LanguageQualifier("kn")), "composeResources/net.zalvitro.resources/values-kn/strings.commonMain.cvr", 201322L, 77L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/net.zalvitro.resources/values-ko/strings.commonMain.cvr", 110122L, 57L), ResourceItem(setOf(LanguageQualifier("ky")), "composeResources/net.zalvitro.resources/values-ky/strings.commonMain.cvr", 150038L, 81L), ResourceItem(setOf(LanguageQualifier("lo")), "composeResources/net.zalvitro.resources/values-lo/strings.commonMain.cvr", 178910L, 73L), ResourceItem(setOf(LanguageQualifier("lt")), "composeResources/net.zalvitro.resources/values-lt/strings.commonMain.cvr", 105986L, 49L), ResourceItem(setOf(LanguageQualifier("lv")), "composeResources/net.zalvitro.resources/values-lv/strings.commonMain.cvr", 107346L, 73L), ResourceItem(setOf(LanguageQualifier("mk")), "composeResources/net.zalvitro.resources/values-mk/strings.commonMain.cvr", 149714L, 61L), ResourceItem(setOf(LanguageQualifier("ml")), "composeResources/net.zalvitro.resources/values-ml/strings.commonMain.cvr", 213422L, 97L), ResourceItem(setOf(LanguageQualifier("mn")), "composeResources/net.zalvitro.resources/values-mn/strings.commonMain.cvr", 147914L, 73L), ResourceItem(setOf(LanguageQualifier("mr")), "composeResources/net.zalvitro.resources/values-mr/strings.commonMain.cvr", 184086L, 61L), ResourceItem(setOf(LanguageQualifier("ms")), "composeResources/net.zalvitro.resources/values-ms/strings.commonMain.cvr", 103386L, 49L), ResourceItem(setOf(LanguageQualifier("my")), "composeResources/net.zalvitro.resources/values-my/strings.commonMain.cvr", 221134L, 69L), ResourceItem(setOf(LanguageQualifier("ne")), "composeResources/net.zalvitro.resources/values-ne/strings.commonMain.cvr", 191674L, 65L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/net.zalvitro.resources/values-nl/strings.commonMain.cvr", 106350L, 45L), ResourceItem(setOf(LanguageQualifier("no")), "composeResources/net.zalvitro.resources/values-no/strings.commonMain.cvr", 99854L, 49L), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/net.zalvitro.resources/values-pl/strings.commonMain.cvr", 106170L, 65L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/net.zalvitro.resources/values-pt/strings.commonMain.cvr", 105282L, 49L), ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/net.zalvitro.resources/values-ro/strings.commonMain.cvr", 107694L, 53L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/net.zalvitro.resources/values-ru/strings.commonMain.cvr", 149286L, 81L), ResourceItem(setOf(LanguageQualifier("si")), "composeResources/net.zalvitro.resources/values-si/strings.commonMain.cvr", 180866L, 77L), ResourceItem(setOf(LanguageQualifier("sk")), "composeResources/net.zalvitro.resources/values-sk/strings.commonMain.cvr", 105398L, 49L), ResourceItem(setOf(LanguageQualifier("sl")), "composeResources/net.zalvitro.resources/values-sl/strings.commonMain.cvr", 100914L, 49L), ResourceItem(setOf(LanguageQualifier("sr")), "composeResources/net.zalvitro.resources/values-sr/strings.commonMain.cvr", 140150L, 77L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/net.zalvitro.resources/values-sv/strings.commonMain.cvr", 102546L, 49L), ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/net.zalvitro.resources/values-sw/strings.commonMain.cvr", 101718L, 53L), ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/net.zalvitro.resources/values-ta/strings.commonMain.cvr", 220674L, 113L), ResourceItem(setOf(LanguageQualifier("te")), "composeResources/net.zalvitro.resources/values-te/strings.commonMain.cvr", 198218L, 77L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/net.zalvitro.resources/values-th/strings.commonMain.cvr", 180422L, 61L), ResourceItem(setOf(LanguageQualifier("tl")), "composeResources/net.zalvitro.resources/values-tl/strings.commonMain.cvr", 110762L, 53L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/net.zalvitro.resources/values-tr/strings.commonMain.cvr", 104586L, 57L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/net.zalvitro.resources/values-uk/strings.commonMain.cvr", 146990L, 89L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr", 119478L, 49L), ResourceItem(setOf(LanguageQualifier("zu")), "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr", 106634L, 49L), ResourceItem(emptySet(), "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 97266L, 45L))
@@ -20600,7 +20600,7 @@ ResourceItem(setOf(), "composeResources/net.zalvitro.resources/values/strings.co
  * language matches. Items go into a Set, so the same qualifier set must not appear twice for one
  * key.
  */
-private fun buildChildWeightTitle(): StringResource = StringResource(
+private fun buildChildWeightDescription(): StringResource = StringResource(
   id = "string:stats_dashboard_child_weight_description",
   key = "stats_dashboard_child_weight_description",
   items = setOf(

@@ -23,117 +23,117 @@ internal object StringResources8 {
    * lazy property, whatever key is passed. After the first call, every later call returns that
    * same cached instance.
    */
-  fun getStringResource01(key: StringKey): StringResource = cachedResourceA.value
-  fun getStringResource02(key: StringKey): StringResource = approvedResource.value
-  fun getStringResource03(key: StringKey): StringResource = cachedResourceD.value
-  fun getStringResource04(key: StringKey): StringResource = approvedResourceLast.value
-  fun getStringResource05(key: StringKey): StringResource = lazyE.value
+  fun getStringResource01(key: StringKey): StringResource = medicineProviderNameLazy.value
+  fun getStringResource02(key: StringKey): StringResource = medicineProvidersLazy.value
+  fun getStringResource03(key: StringKey): StringResource = statusApprovedLazy.value
+  fun getStringResource04(key: StringKey): StringResource = statusNotNotifiedLazy.value
+  fun getStringResource05(key: StringKey): StringResource = statusPendingApprobationLazy.value
   fun getStringResource06(key: StringKey): StringResource = appliedToEventGroupId.value
-  fun getStringResource07(key: StringKey): StringResource = carrierCodeLazy.value
-  fun getStringResource08(key: StringKey): StringResource = resourceCacheH.value
-  fun getStringResource09(key: StringKey): StringResource = fourthLazy.value
+  fun getStringResource07(key: StringKey): StringResource = arrivalLazy.value
+  fun getStringResource08(key: StringKey): StringResource = carrierCodeLazy.value
+  fun getStringResource09(key: StringKey): StringResource = carrierNameLazy.value
   fun getStringResource10(key: StringKey): StringResource = countryCodeResource.value
   fun getStringResource11(key: StringKey): StringResource = movementDepartureLazy.value
-  fun getStringResource12(key: StringKey): StringResource = firstResource.value
+  fun getStringResource12(key: StringKey): StringResource = destinationExploitationIdLazy.value
   fun getStringResource13(key: StringKey): StringResource = driverNameResourceLazy.value
-  fun getStringResource14(key: StringKey): StringResource = driverNameAltLazy.value
-  fun getStringResource15(key: StringKey): StringResource = lazyResourceO.value
+  fun getStringResource14(key: StringKey): StringResource = driverPersonalIdLazy.value
+  fun getStringResource15(key: StringKey): StringResource = gtrTemporalLazy.value
   fun getStringResource16(key: StringKey): StringResource = lazyLocatedAnimals.value
-  fun getStringResource17(key: StringKey): StringResource = lazyResourceQ.value
-  fun getStringResource18(key: StringKey): StringResource = lazyThird.value
-  fun getStringResource19(key: StringKey): StringResource = lazyFourth3.value
+  fun getStringResource17(key: StringKey): StringResource = originExploitationIdLazy.value
+  fun getStringResource18(key: StringKey): StringResource = movementStatusLazy.value
+  fun getStringResource19(key: StringKey): StringResource = transportTypeLazy.value
   fun getStringResource20(key: StringKey): StringResource = lazyMovementTypeC.value
   fun getStringResource21(key: StringKey): StringResource = lazyMovementTypeD.value
-  fun getStringResource22(key: StringKey): StringResource = lazyVariantV.value
-  fun getStringResource23(key: StringKey): StringResource = lazyVariantW.value
-  fun getStringResource24(key: StringKey): StringResource = fourthResourceLazy2.value
+  fun getStringResource22(key: StringKey): StringResource = movementTypeTemporalLazy.value
+  fun getStringResource23(key: StringKey): StringResource = vehicleLicensePlateLazy.value
+  fun getStringResource24(key: StringKey): StringResource = officialDocumentCodeLazy.value
   /**
    * Same pattern as the other getters, only wrapped to fit the line. This getter reads
    * onAuthDatumValidatedButtonContinue, not a differently named lazy property.
    */
   fun getStringResource25(key: StringKey): StringResource =
       onAuthDatumValidatedButtonContinue.value
-  fun getStringResource26(key: StringKey): StringResource = secondResourceLazy.value
-  fun getStringResource27(key: StringKey): StringResource = onAuthDatumTitleAltLazy.value
-  fun getStringResource28(key: StringKey): StringResource = lazyStatusSecond.value
-  fun getStringResource29(key: StringKey): StringResource = lazyResourceTwo.value
-  fun getStringResource30(key: StringKey): StringResource = lazyResourceThree.value
-  fun getStringResource31(key: StringKey): StringResource = lazyResourceFour.value
-  fun getStringResource32(key: StringKey): StringResource = lazyStringC.value
-  fun getStringResource33(key: StringKey): StringResource = resourceGLazy.value
-  fun getStringResource34(key: StringKey): StringResource = lazyStringB.value
-  private val lazyStringB: Lazy<StringResource> = lazy(::buildSaleDestination)
-  fun getStringResource35(key: StringKey): StringResource = lazyStringC2.value
-  private val lazyStringC2: Lazy<StringResource> = lazy(::selectCattleStageLabel)
-  fun getStringResource36(key: StringKey): StringResource = lazyStringD.value
-  private val lazyStringD: Lazy<StringResource> = lazy(::buildTitleResource)
-  fun getStringResource37(key: StringKey): StringResource = lazyStringResource2.value
-  private val lazyStringResource2: Lazy<StringResource> = lazy(::createStageNameWithDescription)
+  fun getStringResource26(key: StringKey): StringResource = onAuthDatumValidatedSubtitleLazy.value
+  fun getStringResource27(key: StringKey): StringResource = onAuthDatumValidatedTextLazy.value
+  fun getStringResource28(key: StringKey): StringResource = onAuthDatumValidatedTitleLazy.value
+  fun getStringResource29(key: StringKey): StringResource = pregnancyStatusLazy.value
+  fun getStringResource30(key: StringKey): StringResource = pregnancyStatusEmptyLazy.value
+  fun getStringResource31(key: StringKey): StringResource = purchaseOriginLazy.value
+  fun getStringResource32(key: StringKey): StringResource = saleLazy.value
+  fun getStringResource33(key: StringKey): StringResource = saleDateLazy.value
+  fun getStringResource34(key: StringKey): StringResource = saleDestinationLazy.value
+  private val saleDestinationLazy: Lazy<StringResource> = lazy(::buildSaleDestination)
+  fun getStringResource35(key: StringKey): StringResource = selectCattleStageLabelLazy.value
+  private val selectCattleStageLabelLazy: Lazy<StringResource> = lazy(::selectCattleStageLabel)
+  fun getStringResource36(key: StringKey): StringResource = selectCattleStageTitleLazy.value
+  private val selectCattleStageTitleLazy: Lazy<StringResource> = lazy(::buildSelectCattleStageTitle)
+  fun getStringResource37(key: StringKey): StringResource = stageNameWithDescriptionLazy.value
+  private val stageNameWithDescriptionLazy: Lazy<StringResource> = lazy(::createStageNameWithDescription)
   fun getStringResource38(key: StringKey): StringResource = downloadUpdatesDescription.value
-  fun getStringResource39(key: StringKey): StringResource = lazyStringResource3.value
-  private val lazyStringResource3: Lazy<StringResource> = lazy(::buildSettingsDownloadUpdatesTitle)
-  fun getStringResource40(key: StringKey): StringResource = fourthStringLazy.value
-  private val fourthStringLazy: Lazy<StringResource> = lazy(::createSettingsGtrOptionDescription)
-  fun getStringResource41(key: StringKey): StringResource = lazyStringFourth.value
-  private val lazyStringFourth: Lazy<StringResource> = lazy(::buildSettingsGtrOptionTitle)
-  fun getStringResource42(key: StringKey): StringResource = lazyFourthString.value
-  private val lazyFourthString: Lazy<StringResource> = lazy(::buildSettingsVersionLabel)
-  fun getStringResource43(key: StringKey): StringResource = lazyR.value
-  private val lazyR: Lazy<StringResource> = lazy(::createCattleResource)
-  fun getStringResource44(key: StringKey): StringResource = cattleBabyLazyThree.value
-  private val cattleBabyLazyThree: Lazy<StringResource> = lazy(::buildCattleBabyResource)
-  fun getStringResource45(key: StringKey): StringResource = altNameLazy.value
-  private val altNameLazy: Lazy<StringResource> = lazy(::buildSpeciesCattleFemales)
-  fun getStringResource46(key: StringKey): StringResource = resourceLazy.value
-  private val resourceLazy: Lazy<StringResource> = lazy { Res.string.Species_CATTLE_group }
-  fun getStringResource47(key: StringKey): StringResource = hashedResourceLazy.value
-  private val hashedResourceLazy: Lazy<StringResource> = lazy(::buildCattleMalesResource)
-  fun getStringResource48(key: StringKey): StringResource = lazyResourceB.value
-  private val lazyResourceB: Lazy<StringResource> = lazy(::createSpeciesCattleWeanedResource)
-  fun getStringResource49(key: StringKey): StringResource = fourthStringLazy2.value
-  private val fourthStringLazy2: Lazy<StringResource> = lazy(::buildSpeciesGoatResource)
-  fun getStringResource50(key: StringKey): StringResource = lazyResourceD.value
-  private val lazyResourceD: Lazy<StringResource> = lazy(::buildSpeciesGoatBaby)
-  fun getStringResource51(key: StringKey): StringResource = fourthStringLazy3.value
-  private val fourthStringLazy3: Lazy<StringResource> = lazy(::buildSpeciesGoatFemales)
+  fun getStringResource39(key: StringKey): StringResource = downloadUpdatesTitleLazy.value
+  private val downloadUpdatesTitleLazy: Lazy<StringResource> = lazy(::buildSettingsDownloadUpdatesTitle)
+  fun getStringResource40(key: StringKey): StringResource = gtrOptionDescriptionLazy.value
+  private val gtrOptionDescriptionLazy: Lazy<StringResource> = lazy(::createSettingsGtrOptionDescription)
+  fun getStringResource41(key: StringKey): StringResource = gtrOptionTitleLazy.value
+  private val gtrOptionTitleLazy: Lazy<StringResource> = lazy(::buildSettingsGtrOptionTitle)
+  fun getStringResource42(key: StringKey): StringResource = versionLabelLazy.value
+  private val versionLabelLazy: Lazy<StringResource> = lazy(::buildSettingsVersionLabel)
+  fun getStringResource43(key: StringKey): StringResource = cattleLazy.value
+  private val cattleLazy: Lazy<StringResource> = lazy(::createCattleResource)
+  fun getStringResource44(key: StringKey): StringResource = cattleBabyLazy.value
+  private val cattleBabyLazy: Lazy<StringResource> = lazy(::buildCattleBabyResource)
+  fun getStringResource45(key: StringKey): StringResource = cattleFemalesLazy.value
+  private val cattleFemalesLazy: Lazy<StringResource> = lazy(::buildSpeciesCattleFemales)
+  fun getStringResource46(key: StringKey): StringResource = cattleGroupLazy.value
+  private val cattleGroupLazy: Lazy<StringResource> = lazy { Res.string.Species_CATTLE_group }
+  fun getStringResource47(key: StringKey): StringResource = cattleMalesLazy.value
+  private val cattleMalesLazy: Lazy<StringResource> = lazy(::buildCattleMalesResource)
+  fun getStringResource48(key: StringKey): StringResource = cattleWeanedLazy.value
+  private val cattleWeanedLazy: Lazy<StringResource> = lazy(::createSpeciesCattleWeanedResource)
+  fun getStringResource49(key: StringKey): StringResource = goatLazy.value
+  private val goatLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatResource)
+  fun getStringResource50(key: StringKey): StringResource = goatBabyLazy.value
+  private val goatBabyLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatBaby)
+  fun getStringResource51(key: StringKey): StringResource = goatFemalesLazy.value
+  private val goatFemalesLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatFemales)
   fun getStringResource52(key: StringKey): StringResource = goatGroupLazy.value
   private val goatGroupLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatGroup)
-  fun getStringResource53(key: StringKey): StringResource = goatGroupAltLazy.value
-  private val goatGroupAltLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatMales)
-  fun getStringResource54(key: StringKey): StringResource = lazyResourceB2.value
-  private val lazyResourceB2: Lazy<StringResource> = lazy(::buildSpeciesGoatWeaned)
-  fun getStringResource55(key: StringKey): StringResource = lazyResourceAc.value
-  private val lazyResourceAc: Lazy<StringResource> = lazy(::buildSpeciesHorse)
-  fun getStringResource56(key: StringKey): StringResource = horseFemalesSecondary.value
-  private val horseFemalesSecondary: Lazy<StringResource> = lazy(::buildHorseBabyResource)
-  fun getStringResource57(key: StringKey): StringResource = horseFemalesTertiary.value
-  private val horseFemalesTertiary: Lazy<StringResource> = lazy(::buildHorseFemalesResource)
-  fun getStringResource58(key: StringKey): StringResource = horseFemalesQuaternary.value
-  private val horseFemalesQuaternary: Lazy<StringResource> = lazy(::buildSpeciesHorseGroupResource)
-  fun getStringResource59(key: StringKey): StringResource = horseGroupFourthLazy.value
-  private val horseGroupFourthLazy: Lazy<StringResource> = lazy(::createSpeciesHorseMales)
-  fun getStringResource60(key: StringKey): StringResource = lazyAh.value
-  private val lazyAh: Lazy<StringResource> = lazy(::buildSpeciesHorseWeanedResource)
-  fun getStringResource61(key: StringKey): StringResource = lastStringResource.value
-  private val lastStringResource: Lazy<StringResource> = lazy(::buildSpeciesSheep)
+  fun getStringResource53(key: StringKey): StringResource = goatMalesLazy.value
+  private val goatMalesLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatMales)
+  fun getStringResource54(key: StringKey): StringResource = goatWeanedLazy.value
+  private val goatWeanedLazy: Lazy<StringResource> = lazy(::buildSpeciesGoatWeaned)
+  fun getStringResource55(key: StringKey): StringResource = horseLazy.value
+  private val horseLazy: Lazy<StringResource> = lazy(::buildSpeciesHorse)
+  fun getStringResource56(key: StringKey): StringResource = horseBabyLazy.value
+  private val horseBabyLazy: Lazy<StringResource> = lazy(::buildHorseBabyResource)
+  fun getStringResource57(key: StringKey): StringResource = horseFemalesLazy.value
+  private val horseFemalesLazy: Lazy<StringResource> = lazy(::buildHorseFemalesResource)
+  fun getStringResource58(key: StringKey): StringResource = horseGroupLazy.value
+  private val horseGroupLazy: Lazy<StringResource> = lazy(::buildSpeciesHorseGroupResource)
+  fun getStringResource59(key: StringKey): StringResource = horseMalesLazy.value
+  private val horseMalesLazy: Lazy<StringResource> = lazy(::createSpeciesHorseMales)
+  fun getStringResource60(key: StringKey): StringResource = horseWeanedLazy.value
+  private val horseWeanedLazy: Lazy<StringResource> = lazy(::buildSpeciesHorseWeanedResource)
+  fun getStringResource61(key: StringKey): StringResource = sheepLazy.value
+  private val sheepLazy: Lazy<StringResource> = lazy(::buildSpeciesSheep)
   fun getStringResource62(key: StringKey): StringResource = sheepBabyLazy.value
   private val sheepBabyLazy: Lazy<StringResource> = lazy(::loadSheepBaby)
-  fun getStringResource63(key: StringKey): StringResource = secondaryResource.value
-  private val secondaryResource: Lazy<StringResource> = lazy(::buildSpeciesSheepFemales)
+  fun getStringResource63(key: StringKey): StringResource = sheepFemalesLazy.value
+  private val sheepFemalesLazy: Lazy<StringResource> = lazy(::buildSpeciesSheepFemales)
   fun getStringResource64(key: StringKey): StringResource = sheepGroupResource.value
   private val sheepGroupResource: Lazy<StringResource> = lazy(::buildSheepGroupResource)
   fun getStringResource65(key: StringKey): StringResource = sheepMalesLocalized.value
   private val sheepMalesLocalized: Lazy<StringResource> = lazy(::buildSheepMalesResource)
-  fun getStringResource66(key: StringKey): StringResource = sheepMalesFallback.value
-  private val sheepMalesFallback: Lazy<StringResource> = lazy(::loadSpeciesSheepWeaned)
-  fun getStringResource67(key: StringKey): StringResource = secondResource.value
-  private val secondResource: Lazy<StringResource> = lazy(::createTagResource)
-  fun getStringResource68(key: StringKey): StringResource = lazyStatusAp.value
-  private val lazyStatusAp: Lazy<StringResource> = lazy(::buildTaskStatusDone)
-  fun getStringResource69(key: StringKey): StringResource = lazySecondResource.value
-  private val lazySecondResource: Lazy<StringResource> = lazy(::buildTaskStatusServerFailure)
-  fun getStringResource70(key: StringKey): StringResource = lazySecond.value
-  private val lazySecond: Lazy<StringResource> = lazy(::buildTaskStatusServerPending)
+  fun getStringResource66(key: StringKey): StringResource = sheepWeanedLazy.value
+  private val sheepWeanedLazy: Lazy<StringResource> = lazy(::loadSpeciesSheepWeaned)
+  fun getStringResource67(key: StringKey): StringResource = tagLazy.value
+  private val tagLazy: Lazy<StringResource> = lazy(::createTagResource)
+  fun getStringResource68(key: StringKey): StringResource = taskStatusDoneLazy.value
+  private val taskStatusDoneLazy: Lazy<StringResource> = lazy(::buildTaskStatusDone)
+  fun getStringResource69(key: StringKey): StringResource = taskStatusServerFailureLazy.value
+  private val taskStatusServerFailureLazy: Lazy<StringResource> = lazy(::buildTaskStatusServerFailure)
+  fun getStringResource70(key: StringKey): StringResource = taskStatusServerPendingHolderLazy.value
+  private val taskStatusServerPendingHolderLazy: Lazy<StringResource> = lazy(::buildTaskStatusServerPending)
   /**
    * This prefix is private and const, so only builders inside this object can use it. It ends with
    * "/" so a relative file path can be appended directly, with no separator added.
@@ -150,31 +150,31 @@ internal object StringResources8 {
    * function reference requires each builder to take no parameters and return a StringResource.
    */
   @ResourceContentHash(1938787922)
-  private val cachedResourceA: Lazy<StringResource> = lazy(::buildNameResource)
+  private val medicineProviderNameLazy: Lazy<StringResource> = lazy(::buildNameResource)
 
   @ResourceContentHash(808603767)
-  private val approvedResource: Lazy<StringResource> = lazy(::buildMedicineProvidersResource)
+  private val medicineProvidersLazy: Lazy<StringResource> = lazy(::buildMedicineProvidersResource)
 
   @ResourceContentHash(177527803)
-  private val cachedResourceD: Lazy<StringResource> = lazy(::buildApprovedStatusResource)
+  private val statusApprovedLazy: Lazy<StringResource> = lazy(::buildApprovedStatusResource)
 
   @ResourceContentHash(719520074)
-  private val approvedResourceLast: Lazy<StringResource> = lazy(::buildNotNotifiedResource)
+  private val statusNotNotifiedLazy: Lazy<StringResource> = lazy(::buildNotNotifiedResource)
 
   @ResourceContentHash(1527876516)
-  private val lazyE: Lazy<StringResource> = lazy { movementStatusPendingApprobation.value }
+  private val statusPendingApprobationLazy: Lazy<StringResource> = lazy { movementStatusPendingApprobation.value }
 
   @ResourceContentHash(272838616)
   private val appliedToEventGroupId: Lazy<StringResource> = lazy(::createAppliedToEventGroupId)
 
   @ResourceContentHash(784239548)
-  private val carrierCodeLazy: Lazy<StringResource> = lazy(::buildMovementArrival)
+  private val arrivalLazy: Lazy<StringResource> = lazy(::buildMovementArrival)
 
   @ResourceContentHash(1920658667)
-  private val resourceCacheH: Lazy<StringResource> = lazy(::loadCarrierCodeResource)
+  private val carrierCodeLazy: Lazy<StringResource> = lazy(::loadCarrierCodeResource)
 
   @ResourceContentHash(-350243194)
-  private val fourthLazy: Lazy<StringResource> = lazy(::loadCarrierNameResource)
+  private val carrierNameLazy: Lazy<StringResource> = lazy(::loadCarrierNameResource)
 
   @ResourceContentHash(-1977418943)
   private val countryCodeResource: Lazy<StringResource> = lazy(::buildCountryCodeResource)
@@ -183,32 +183,32 @@ internal object StringResources8 {
   private val movementDepartureLazy: Lazy<StringResource> = lazy(::movementDepartureResource)
 
   @ResourceContentHash(-747175563)
-  private val firstResource: Lazy<StringResource> = lazy(::buildDestinationResource)
+  private val destinationExploitationIdLazy: Lazy<StringResource> = lazy(::buildDestinationResource)
 
   @ResourceContentHash(1966554990)
   private val driverNameResourceLazy: Lazy<StringResource> = lazy(::buildDriverNameResource)
 
   @ResourceContentHash(691582085)
-  private val driverNameAltLazy: Lazy<StringResource> = lazy(::buildDriverPersonalIdResource)
+  private val driverPersonalIdLazy: Lazy<StringResource> = lazy(::buildDriverPersonalIdResource)
 
   @ResourceContentHash(-1939679372)
-  private val lazyResourceO: Lazy<StringResource> = lazy(::buildMovementGtrTemporalResource)
+  private val gtrTemporalLazy: Lazy<StringResource> = lazy(::buildMovementGtrTemporalResource)
 
   @ResourceContentHash(-157323095)
   private val lazyLocatedAnimals: Lazy<StringResource> = lazy(::buildMovementLocatedAnimalsResource)
 
   @ResourceContentHash(34558310)
-  private val lazyResourceQ: Lazy<StringResource> = lazy(::createOriginExploitationId)
+  private val originExploitationIdLazy: Lazy<StringResource> = lazy(::createOriginExploitationId)
 
   /**
-   * buildResource is referenced only here. It has to stay a distinct function from the others so
+   * buildMovementStatus is referenced only here. It has to stay a distinct function from the others so
    * this property gets its own instance.
    */
   @ResourceContentHash(-1543038932)
-  private val lazyThird: Lazy<StringResource> = lazy(::buildResource)
+  private val movementStatusLazy: Lazy<StringResource> = lazy(::buildMovementStatus)
 
   @ResourceContentHash(-865009196)
-  private val lazyFourth3: Lazy<StringResource> = lazy(::buildMovementTransportType)
+  private val transportTypeLazy: Lazy<StringResource> = lazy(::buildMovementTransportType)
 
   @ResourceContentHash(-825042709)
   private val lazyMovementTypeC: Lazy<StringResource> = lazy(::buildMovementType)
@@ -217,17 +217,17 @@ internal object StringResources8 {
   private val lazyMovementTypeD: Lazy<StringResource> = lazy(::buildMovementTypeDefinitive)
 
   /**
-   * createResource backs getStringResource22 alone. Like every builder here, it is not called
+   * createMovementTypeTemporal backs getStringResource22 alone. Like every builder here, it is not called
    * until that getter is first used.
    */
   @ResourceContentHash(-1768789013)
-  private val lazyVariantV: Lazy<StringResource> = lazy(::createResource)
+  private val movementTypeTemporalLazy: Lazy<StringResource> = lazy(::createMovementTypeTemporal)
 
   @ResourceContentHash(1704408323)
-  private val lazyVariantW: Lazy<StringResource> = lazy(::loadVehicleLicensePlate)
+  private val vehicleLicensePlateLazy: Lazy<StringResource> = lazy(::loadVehicleLicensePlate)
 
   @ResourceContentHash(1062197135)
-  private val fourthResourceLazy2: Lazy<StringResource> = lazy(::loadOfficialDocumentCode)
+  private val officialDocumentCodeLazy: Lazy<StringResource> = lazy(::loadOfficialDocumentCode)
 
   /**
    * The property name matches its getter and key, unlike most entries. Renaming it means
@@ -238,25 +238,25 @@ internal object StringResources8 {
       lazy(::buildButtonContinueResource)
 
   @ResourceContentHash(-799875162)
-  private val secondResourceLazy: Lazy<StringResource> = lazy(::createSubtitleResource)
+  private val onAuthDatumValidatedSubtitleLazy: Lazy<StringResource> = lazy(::createSubtitleResource)
 
   @ResourceContentHash(1364283559)
-  private val onAuthDatumTitleAltLazy: Lazy<StringResource> = lazy(::createOnAuthDatumValidatedText)
+  private val onAuthDatumValidatedTextLazy: Lazy<StringResource> = lazy(::createOnAuthDatumValidatedText)
 
   @ResourceContentHash(1630745053)
-  private val lazyStatusSecond: Lazy<StringResource> = lazy { onAuthDatumValidatedTitleResource.value }
+  private val onAuthDatumValidatedTitleLazy: Lazy<StringResource> = lazy { onAuthDatumValidatedTitleResource.value }
 
   @ResourceContentHash(693728450)
-  private val lazyResourceTwo: Lazy<StringResource> = lazy(::initPregnancyStatus)
+  private val pregnancyStatusLazy: Lazy<StringResource> = lazy(::initPregnancyStatus)
 
   @ResourceContentHash(1022095461)
-  private val lazyResourceThree: Lazy<StringResource> = lazy(::buildPregnancyStatusEmptyResource)
+  private val pregnancyStatusEmptyLazy: Lazy<StringResource> = lazy(::buildPregnancyStatusEmptyResource)
 
   @ResourceContentHash(-785053597)
-  private val lazyResourceFour: Lazy<StringResource> = lazy(::buildPurchaseOriginResource)
+  private val purchaseOriginLazy: Lazy<StringResource> = lazy(::buildPurchaseOriginResource)
 
   @ResourceContentHash(1955922290)
-  private val lazyStringC: Lazy<StringResource> = lazy(::buildSaleResource)
+  private val saleLazy: Lazy<StringResource> = lazy(::buildSaleResource)
 
   /**
    * The getters and these properties are matched by the property name each getter reads, not by
@@ -264,7 +264,7 @@ internal object StringResources8 {
    * changes which string it returns.
    */
   @ResourceContentHash(-2105133363)
-  private val resourceGLazy: Lazy<StringResource> = lazy(::createSaleDateResource)
+  private val saleDateLazy: Lazy<StringResource> = lazy(::createSaleDateResource)
 
 
   // Registers every string resource under its resource key.
@@ -446,7 +446,7 @@ private val taskTypeDeathNotificationDescriptionLazy: Lazy<StringResource> = laz
 private val taskTypeMovementNotificationLazy: Lazy<StringResource> = lazy(::taskTypeMovementNotification)
 
 @field:ResourceContentHash(hash = 1511039192)
-private val taskTypeMovementNotificationDescriptionLazy: Lazy<StringResource> = lazy { fourthStringLazy4.value }
+private val taskTypeMovementNotificationDescriptionLazy: Lazy<StringResource> = lazy { taskTypeMovementNotificationDescriptionResource.value }
 
 @field:ResourceContentHash(hash = 4369993)
 private val taskTypeSpecifyCodeLazy: Lazy<StringResource> = lazy(::createSpecifyCodeResource)
@@ -4063,7 +4063,7 @@ private fun createOriginExploitationId(): StringResource = StringResource(
 )
 
 // Locale table for the "Movement_status" string.
-private fun buildResource(): StringResource = StringResource(
+private fun buildMovementStatus(): StringResource = StringResource(
     id = "string:Movement_status",
     key = "Movement_status",
     items = setOf( 
@@ -4633,7 +4633,7 @@ private fun buildMovementTypeDefinitive(): StringResource = StringResource(
  * none of the listed qualifiers. Qualifier codes such as "iw" are matched as they are written
  * here.
  */
-private fun createResource(): StringResource = StringResource(
+private fun createMovementTypeTemporal(): StringResource = StringResource(
   id = "string:Movement_type_temporal",
   key = "Movement_type_temporal",
   items = setOf(
@@ -7155,7 +7155,7 @@ private val selectCattleStageLabel by lazy {
  * is renamed. Because items is a Set, two items with the same qualifiers, path, offset and length
  * collapse into one.
  */
-private fun buildTitleResource(): StringResource = StringResource(
+private fun buildSelectCattleStageTitle(): StringResource = StringResource(
     id = "string:SelectCattleStageForPurchase_title",
     key = "SelectCattleStageForPurchase_title",
     items = setOf(
@@ -12935,7 +12935,7 @@ private fun loadSpeciesSheepWeaned(): StringResource = StringResource(
 )
 
 /**
- * This builds a new StringResource on every call. In this object only the secondResource lazy
+ * This builds a new StringResource on every call. In this object only the tagLazy lazy
  * block calls it, so in practice it runs once.
  */
 private fun createTagResource(): StringResource {
@@ -16020,7 +16020,7 @@ private fun taskTypeMovementNotification(): org.jetbrains.compose.resources.Stri
 
 // One resource item per locale, plus the default (unqualified) values file.
 @ResourceContentHash(1511039192)
-private val fourthStringLazy4: Lazy<StringResource> = lazy {
+private val taskTypeMovementNotificationDescriptionResource: Lazy<StringResource> = lazy {
     StringResource("string:TaskType_MOVEMENT_NOTIFICATION_description", "TaskType_MOVEMENT_NOTIFICATION_description", setOf(
             ResourceItem(setOf(LanguageQualifier("am")), "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 38974, 242),
             ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr", 36858, 162),
