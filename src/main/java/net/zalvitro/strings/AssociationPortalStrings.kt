@@ -8089,7 +8089,7 @@ private val associationPortalMemberShareResource: Lazy<StringResource> = lazy { 
  * its values-<code> folder, or that locale would be given another language's text. The two
  * numbers are a byte offset and a length inside that file. For "am", 50 bytes are read
  * starting at 52918, covering bytes 52918 through 52967. Each call builds a new
- * StringResource, so read it through memberObjectFixed rather than calling this function
+ * StringResource, so read it through membersLazy rather than calling this function
  * directly.
  */
 private fun associationPortalMembers(): StringResource = StringResource(
@@ -9431,7 +9431,7 @@ private fun buildUnconsolidatedBirthsMissingFather(): StringResource = StringRes
  * set and serves as the default when no listed language matches. Removing it leaves those locales
  * with no value. The key must equal the name stored in every listed file, and the id is that key
  * prefixed with "string:". Each call builds a new instance, and reuse goes through the
- * missingFatherLazyT holder.
+ * unconsolidatedBirthsMissingGenderLazy holder.
  */
 private fun buildUnconsolidatedBirthsMissingGender(): StringResource = StringResource(
   id = "string:association_portal_unconsolidated_births_missing_gender",
@@ -16477,7 +16477,7 @@ private fun buildValidateImportRowResource(): StringResource =
 
 /**
  * Unlike the other members of this object, this resource is built inline rather than by a
- * helper function. The full set of 64 entries is only allocated when the summary string is
+ * helper function. The full set of 62 entries is only allocated when the summary string is
  * first requested. Kotlin's default lazy is synchronized, so concurrent first reads still
  * build the set once. Every later read then returns the same StringResource instance. The hash
  * annotation belongs to this resource alone and sits next to the property it describes. Moving

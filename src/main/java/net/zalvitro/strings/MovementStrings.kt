@@ -253,8 +253,7 @@ public object MovementStrings {
   public fun firstStringText(key: StringKey): StringResource = isCalfTrueResource
 
   /**
-   * The property name and the accessor name do not match here. passwordHintText returns the
-   * resource built by createPasswordHintResource, which is held in passwordHintResource.
+   * Returns the resource built by createPasswordHintResource, held in passwordHintResource.
    */
   public fun passwordHintText(key: StringKey): StringResource = passwordHintResource
 
@@ -539,180 +538,141 @@ public object MovementStrings {
    * later calls return that same object.
    */
   fun movementApplyMovementAsLabel(key: Res.StringKey): StringResource {
-    val delegate = applyMovementAsLabel
-    return delegate.value
+    return applyMovementAsLabel.value
   }
 
   fun movementApplyMovementAsNullError(key: Res.StringKey): StringResource {
-    val delegate = movementApplyMovementAsNullErrorLazy
-    return delegate.value
+    return movementApplyMovementAsNullErrorLazy.value
   }
 
   fun movementApplyMovementAsSale(key: Res.StringKey): StringResource {
-    val delegate = movementApplyMovementAsSaleLazy
-    return delegate.value
+    return movementApplyMovementAsSaleLazy.value
   }
 
   fun movementAppliedAs(key: Res.StringKey): StringResource {
-    val delegate = movementAppliedAsLazy
-    return delegate.value
+    return movementAppliedAsLazy.value
   }
 
   fun movementChecklistButton(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistButtonLazy
-    return delegate.value
+    return movementChecklistButtonLazy.value
   }
 
   fun movementChecklistClear(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistClearLazy
-    return delegate.value
+    return movementChecklistClearLazy.value
   }
 
   fun movementChecklistEdit(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistEditLazy
-    return delegate.value
+    return movementChecklistEditLazy.value
   }
 
   fun movementChecklistIncompleteMessage(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistIncompleteMessageLazy
-    return delegate.value
+    return movementChecklistIncompleteMessageLazy.value
   }
 
-  /**
-   * This accessor and the next two are served by lazies whose property names differ from the
-   * accessor names. The lambda inside each lazy decides which builder runs, so keep each
-   * accessor tied to its current property even if the names are tidied.
-   */
   fun movementChecklistLeave(key: Res.StringKey): StringResource {
-    val delegate = movementChecklistLeaveLazy
-    return delegate.value
+    return movementChecklistLeaveLazy.value
   }
 
   fun movementFilterStatusLabel(key: Res.StringKey): StringResource {
-    val delegate = movementFilterStatusLabelLazy
-    return delegate.value
+    return movementFilterStatusLabelLazy.value
   }
 
   fun movementFutureDepartureWarning(key: Res.StringKey): StringResource {
-    val delegate = futureDepartureWarningLazy
-    return delegate.value
+    return futureDepartureWarningLazy.value
   }
 
   fun movementGtrSentEditConfirmation(key: Res.StringKey): StringResource {
-    val delegate = movementGtrSentEditConfirmationLazy
-    return delegate.value
+    return movementGtrSentEditConfirmationLazy.value
   }
 
   fun movementMovementStatusApprovedLabel(key: Res.StringKey): StringResource {
-    val delegate = approvedLabelLazy
-    return delegate.value
+    return approvedLabelLazy.value
   }
 
   fun movementNotAppliedLabel(key: Res.StringKey): StringResource {
-    val delegate = movementNotAppliedLabelLazy
-    return delegate.value
+    return movementNotAppliedLabelLazy.value
   }
 
   fun movementPendingApprovalInfo(key: Res.StringKey): StringResource {
-    val delegate = movementPendingApprovalInfoLazy
-    return delegate.value
+    return movementPendingApprovalInfoLazy.value
   }
 
   fun movementPendingSendInfo(key: Res.StringKey): StringResource {
-    val delegate = movementPendingSendInfoLazy
-    return delegate.value
+    return movementPendingSendInfoLazy.value
   }
 
   fun movementPermitsTitle(key: Res.StringKey): StringResource {
-    val delegate = movementPermitsTitleLazy
-    return delegate.value
+    return movementPermitsTitleLazy.value
   }
 
   /**
-   * The property read here is named after a different string. Its lambda calls
-   * buildMovementSendNowTo, and that is what this accessor returns.
+   * Returns the resource built by buildMovementSendNowTo.
    */
   fun movementSendNowTo(key: Res.StringKey): StringResource {
-    val delegate = movementSendNowToLazy
-    return delegate.value
+    return movementSendNowToLazy.value
   }
 
   fun movementSetAsApproved(key: Res.StringKey): StringResource {
-    val delegate = movementSetAsApprovedLazy
-    return delegate.value
+    return movementSetAsApprovedLazy.value
   }
 
   fun movementStatusToApply(key: Res.StringKey): StringResource {
-    val delegate = movementStatusToApplyLazy
-    return delegate.value
+    return movementStatusToApplyLazy.value
   }
 
   fun movementTransporterGroupTitle(key: Res.StringKey): StringResource {
-    val delegate = transporterGroupTitleLazy
-    return delegate.value
+    return transporterGroupTitleLazy.value
   }
 
   fun movementViewOnGtr(key: Res.StringKey): StringResource {
-    val delegate = movementViewOnGtrLazy
-    return delegate.value
+    return movementViewOnGtrLazy.value
   }
 
   fun movements(key: Res.StringKey): StringResource {
-    val delegate = movementsLazy
-    return delegate.value
+    return movementsLazy.value
   }
 
   fun multiCowSelected(key: Res.StringKey): StringResource {
-    val delegate = multiCowSelectedLazy
-    return delegate.value
+    return multiCowSelectedLazy.value
   }
 
   fun mustUpdateDescription(key: Res.StringKey): StringResource {
-    val delegate = mustUpdateDescriptionLazy
-    return delegate.value
+    return mustUpdateDescriptionLazy.value
   }
 
   fun mustUpdateTitle(key: Res.StringKey): StringResource {
-    val delegate = mustUpdateTitleLazy
-    return delegate.value
+    return mustUpdateTitleLazy.value
   }
 
   fun mustUpdateUpdate(key: Res.StringKey): StringResource {
-    val delegate = mustUpdateUpdateLazy
-    return delegate.value
+    return mustUpdateUpdateLazy.value
   }
 
   fun newInternalSale(key: Res.StringKey): StringResource {
-    val delegate = newInternalSaleLazy
-    return delegate.value
+    return newInternalSaleLazy.value
   }
 
   fun newMovement(key: Res.StringKey): StringResource {
-    val delegate = newMovementLazy
-    return delegate.value
+    return newMovementLazy.value
   }
 
   fun newPurchase(key: Res.StringKey): StringResource {
-    val delegate = newPurchaseLazy
-    return delegate.value
+    return newPurchaseLazy.value
   }
   private val newPurchaseLazy: Lazy<StringResource> = lazy(::newPurchase)
 
   fun newSale(key: Res.StringKey): StringResource {
-    val delegate = newSaleLazy
-    return delegate.value
+    return newSaleLazy.value
   }
   private val newSaleLazy: Lazy<StringResource> = lazy(::buildNewSaleResource)
 
   fun newSanitation(key: Res.StringKey): StringResource {
-    val delegate = newSanitationLazy
-    return delegate.value
+    return newSanitationLazy.value
   }
   private val newSanitationLazy: Lazy<StringResource> = lazy(::buildNewSanitation)
 
   fun newVetTreatment(key: Res.StringKey): StringResource {
-    val delegate = newVetTreatmentLazy
-    return delegate.value
+    return newVetTreatmentLazy.value
   }
   private val newVetTreatmentLazy: Lazy<StringResource> = lazy(::initNewVetTreatment)
 

@@ -291,11 +291,6 @@ object StringResources10 {
 
     fun getDeathCauseDialogMessage(key: ComposeResources.StringKey): StringResource = deathCauseDialogMessage.value
 
-    /**
-     * The backing property's name does not match this getter. What counts is the pairing:
-     * populateStrings registers "death_corpse_location" through this getter, so this property is
-     * what that key resolves to. The same holds for the other getters whose property names differ.
-     */
     fun getDeathCorpseLocation(key: ComposeResources.StringKey): StringResource = deathCorpseLocationLazy.value
 
     fun getDeathInaccessibleCorpse(key: ComposeResources.StringKey): StringResource = deathInaccessibleCorpseLazy.value
@@ -6636,9 +6631,7 @@ private fun configureSpeciesDescription(): StringResource {
 
 /**
  * The lookup uses the key and id below, configure_zalvitro_description, not this property name.
- * The two names differ, so searching the strings files for the property name finds nothing,
- * while renaming the property leaves the lookup as it is. Like the others, this resource is
- * built only on the first read of value.
+ * Like the others, this resource is built only on the first read of value.
  */
 @ResourceContentHash(-1538838831)
 private val configureZalvitroDescriptionResource: Lazy<StringResource> = lazy {
@@ -16730,7 +16723,7 @@ ResourceItem(emptySet(), "composeResources/net.zalvitro.resources/values/strings
 )
 
 /**
- * Built only when deleteFoundErrorNotOwned is first read. The id is the key prefixed with
+ * Built only when deleteFoundErrorNotOwnedLazy is first read. The id is the key prefixed with
  * "string:", so renaming one means renaming both. Each item pairs a single language with the
  * byte range of this entry in that language's file. For example, the "de" item reads 76 bytes
  * starting at offset 56175, which ends before 56251. The item with an empty qualifier set

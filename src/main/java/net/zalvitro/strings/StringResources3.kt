@@ -370,10 +370,6 @@ private val speciesQuestionAccessorLazy: Lazy<StringResource> = lazy(::buildSpec
 @ResourceContentHash(805561213)
 private val speciesQuestionLazy: Lazy<StringResource> = lazy(::buildSpeciesQuestion)
 
-/**
- * The stage getter reads this lazy, not one named after stage. Rename it only together with that
- * getter and the builder reference.
- */
 @ResourceContentHash(465617763)
 private val stageLazy: Lazy<StringResource> = lazy(::buildStageResource)
 
@@ -421,7 +417,7 @@ private val stateChangeCalfToCowLazy: Lazy<StringResource> =
     lazy(::stateChangeCalfToCow)
 
 /**
- * Despite its name, this lazy backs stateChangeSetHeat through createStateChangeSetHeat.
+ * Backs stateChangeSetHeat through createStateChangeSetHeat.
  */
 @ResourceContentHash(1642223456)
 private val setHeatLazy: Lazy<StringResource> =
@@ -449,8 +445,7 @@ private val showcaseTextLazy: Lazy<StringResource> =
     lazy(::buildShowcaseTextResource)
 
 /**
- * Backs stats2024ShowcaseTitle through buildShowcaseTitleResource. The getter, not the builder's name,
- * ties it to the title key.
+ * Backs stats2024ShowcaseTitle through buildShowcaseTitleResource.
  */
 @ResourceContentHash(-1154756014)
 private val showcaseTitleLazy: Lazy<StringResource> =
@@ -472,15 +467,14 @@ private val ageingDescriptionLazy: Lazy<StringResource> =
     lazy(::buildAgeingDescription)
 
 /**
- * Despite the alias in its name, this lazy builds the ageing title, not a second ageing
- * description. The statsDashboardAgeingTitle getter reads it.
+ * Builds the ageing title. The statsDashboardAgeingTitle getter reads it.
  */
 @ResourceContentHash(-1013515285)
 private val ageingTitleLazy: Lazy<StringResource> =
     lazy(::buildAgeingTitle)
 
 /**
- * Backs statsDashboardChildWeightDescription. The label name does not reflect the key.
+ * Backs statsDashboardChildWeightDescription.
  */
 @ResourceContentHash(1329999884)
 private val childWeightDescriptionLazy: Lazy<StringResource> =
@@ -495,8 +489,7 @@ private val consanguinityDescriptionLazy: Lazy<StringResource> =
     lazy { statsDashboardConsanguinityDescriptionResource.value }
 
 /**
- * This lazy builds the no-females text, and the next one builds the no-males text. Their names are
- * crossed, so match them through their builders and getters.
+ * This lazy builds the no-females text, and the next one builds the no-males text.
  */
 @ResourceContentHash(2095032901)
 private val consanguinityNoFemalesLazy: Lazy<StringResource> =
@@ -504,7 +497,7 @@ private val consanguinityNoFemalesLazy: Lazy<StringResource> =
 
 /**
  * The builder is consanguinityNoMales. The statsDashboardConsanguinityNoMales getter reads this
- * lazy even though its name says no females.
+ * lazy.
  */
 @ResourceContentHash(-54049252)
 private val consanguinityNoMalesLazy: Lazy<StringResource> =
@@ -604,8 +597,7 @@ public val StringKey.statsDashboardConsanguinityNoFemales:
     get() = consanguinityNoFemalesLazy.value
 
 /**
- * Reads the lazy whose builder is consanguinityNoMales, so this key gets the no-males resource
- * despite the lazy's name.
+ * Reads the lazy whose builder is consanguinityNoMales, so this key gets the no-males resource.
  */
 public val StringKey.statsDashboardConsanguinityNoMales:
         StringResource
@@ -5515,8 +5507,8 @@ private fun buildSave(): StringResource {
   items[60] = ResourceItem(emptySet(),
       "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 93045L, 20L)
   // requireNoNulls is the check that every slot was filled, and it also turns the array into
-  // non-null ResourceItem elements for the spread into setOf. "string:save" is the key and "save"
-  // the name. Both should agree with the name used by the accessor that reads saveLazy.
+  // non-null ResourceItem elements for the spread into setOf. "string:save" is the id and "save"
+  // the key. Both should agree with the name used by the accessor that reads saveLazy.
   return StringResource("string:save", "save", setOf(*items.requireNoNulls()))
 }
 
@@ -9629,7 +9621,7 @@ private fun buildSettingsSpeciesWorkDescription(): StringResource =
   )
 
 /**
- * Despite the property name, this holds the settings_species_work_title resource. Its sixty-one
+ * This holds the settings_species_work_title resource. Its sixty-one
  * items are built only on the first read, and lazy's default synchronized mode gives concurrent
  * first readers one shared instance. The OptIn covers the InternalResourceApi-marked
  * declarations used here.
@@ -20364,7 +20356,9 @@ private fun buildStatsConsanguinitySameHerd(): StringResource {
   // these offsets must be regenerated with it; a stale pair reads the wrong bytes, or runs past
   // the end of the entry. The last item has an empty qualifier set, so it is the fallback when no
   // listed language matches. Removing it leaves unmatched locales with no item to resolve.
-  val resource: StringResource = StringResource("string:stats_consanguinity_same_herd", "stats_consanguinity_same_herd",
+  // Every call makes a new StringResource and a new item set. Only the lazy property above ensures
+  // callers share a single instance, so call the property rather than this function.
+  return StringResource("string:stats_consanguinity_same_herd", "stats_consanguinity_same_herd",
       setOf(ResourceItem(setOf(LanguageQualifier("am")), "composeResources/net.zalvitro.resources/values-am/strings.commonMain.cvr", 138482, 57),
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/net.zalvitro.resources/values-ar/strings.commonMain.cvr", 128974, 65),
       ResourceItem(setOf(LanguageQualifier("az")), "composeResources/net.zalvitro.resources/values-az/strings.commonMain.cvr", 110930, 53),
@@ -20426,9 +20420,6 @@ private fun buildStatsConsanguinitySameHerd(): StringResource {
       ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/net.zalvitro.resources/values-vi/strings.commonMain.cvr", 121222, 61),
       ResourceItem(setOf(LanguageQualifier("zu")), "composeResources/net.zalvitro.resources/values-zu/strings.commonMain.cvr", 108098, 61),
       ResourceItem(emptySet(), "composeResources/net.zalvitro.resources/values/strings.commonMain.cvr", 98546, 49)))
-  // Every call makes a new StringResource and a new item set. Only the lazy property above ensures
-  // callers share a single instance, so call the property rather than this function.
-  return resource
 }
 
 /**

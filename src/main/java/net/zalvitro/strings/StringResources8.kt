@@ -230,7 +230,7 @@ internal object StringResources8 {
   private val officialDocumentCodeLazy: Lazy<StringResource> = lazy(::loadOfficialDocumentCode)
 
   /**
-   * The property name matches its getter and key, unlike most entries. Renaming it means
+   * The property name matches its getter and key. Renaming it means
    * updating getStringResource25 as well.
    */
   @ResourceContentHash(-438755483)
@@ -9261,9 +9261,6 @@ private fun buildSpeciesGoatResource(): StringResource { // Species_GOAT
     // The "string:" prefix keeps this key separate from resources of other types that could
     // share the name Species_GOAT.
     val _RawString: String = "string:Species_GOAT"
-    // Key and raw string are the same value; changing one without the other would give a
-    // resource whose key no longer matches the entry it reads.
-    val _key: String = _RawString
     // Each item names a byte range inside one language's .cvr file, from offset for size
     // bytes; for "de" that is bytes 30165 up to 30192, i.e. 28 bytes ending before 30193.
     // Ranges for the same string differ in length between languages (24 for "da" and "sv", 44
@@ -9642,7 +9639,7 @@ private fun buildSpeciesGoatResource(): StringResource { // Species_GOAT
     ))
     // The item set is handed over as built; adding a language means adding an item here with
     // its own path, offset and size, not changing the key or name.
-    return StringResource(_key, _name, _items)
+    return StringResource(_RawString, _name, _items)
 }
 
 // One entry per translated strings file; the last one is the default locale.
@@ -17636,7 +17633,7 @@ private fun buildTaskTypeTypeResource(): StringResource =
  * have to change together with the files. The same string sits at a different offset in every
  * locale, so one item's numbers can't be reused for another. This function builds a new
  * StringResource on every call. It is private, and within this object it is reached only
- * through skipTaskWarningLazy, so it runs at most once.
+ * through taskViewSkipTaskWarningLazy, so it runs at most once.
  */
 private fun buildSkipTaskWarning(): StringResource = StringResource(
 id = "string:TaskView_skip_task_warning",
