@@ -1112,9 +1112,6 @@ private fun LazyItemScope.ListTitleRow(
     }
 }
 
-/**
- * Adds the title row, when there is a title, as the list's first item, then the caller's items.
- */
 private fun LazyListScope.addTitleRowAndItems(
     title: String?,
     addItems: LazyListScope.() -> Unit,
