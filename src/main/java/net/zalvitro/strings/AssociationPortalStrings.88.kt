@@ -34,5 +34,5 @@ public object AssociationPortalStrings {
    */
   @delegate:ResourceContentHash(1265829128)
   internal val validateUserPending: StringResource by
-      lazy(::validateUserPending)
+      lazy(::buildAssociationPortalValidateUserPending)
 }

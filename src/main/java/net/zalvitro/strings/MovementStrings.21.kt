@@ -15,11 +15,11 @@ val Res.string.first: StringResource by lazy(::buildFirstString)
 
 /**
  * buildLanguageResource is passed as a function reference, so it is called at most once per
- * successful initialization. It is not called when the file loads, only when help_videos_label is
- * first read.
+ * successful initialization. It is not called when the file loads, only when language is first
+ * read.
  */
 @delegate:ResourceContentHash(hash = -1334969527)
-val Res.string.help_videos_label: StringResource by lazy(::buildLanguageResource)
+val Res.string.language: StringResource by lazy(::buildLanguageResource)
 
 
 /**

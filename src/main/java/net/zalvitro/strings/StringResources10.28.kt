@@ -41,6 +41,6 @@ internal object StringResources10 {
    * function reference changes which resource this property yields.
    */
   @ResourceContentHash(hash = -243783895)
-  private val quaternaryResource: Lazy<StringResource> = lazy(::buildCommonDirectMessage)
+  private val quaternaryResource: Lazy<StringResource> = lazy(::buildCommonDelete)
 
 }

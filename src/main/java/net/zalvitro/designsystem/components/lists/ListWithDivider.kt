@@ -22,10 +22,10 @@ fun <T> itemsWithDivider(
             key?.let { k ->
                 { i: Int ->
                     when {
-                        // Items use the caller's key, while dividers use their own slot index as
-                        // key.
+                        // Items use the caller's key, while dividers pair their own slot index
+                        // with a tag, so that they stay apart from the caller's keys.
                         i % 2 == 0 -> k(list[i / 2])
-                        else -> i
+                        else -> "divider" to i
                     }
                 }
             },

@@ -2,6 +2,7 @@ package net.zalvitro.designsystem.components.lists
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -112,6 +113,12 @@ class ListsTest {
 		onNodeWithText("Details").assertExists()
 		onNodeWithText("More").performClick()
 		onNodeWithText("Details").assertDoesNotExist()
+	}
+
+	@Test
+	fun itemsKeyedByIntsKeepKeysApartFromTheirDividers() = runComposeUiTest {
+		setContent { LazyColumn { itemsWithDivider(this, listOf(1, 2, 3), key = { it }) { Text("Item $it") } } }
+		onNodeWithText("Item 3").assertExists()
 	}
 
 	@Test
