@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.ResourceContentHash
 // that are declared in other parts of this object:
 // private fun buildFirstString(): StringResource
 // private fun createMovementChecklistClear(): StringResource
+// private fun createMovementChecklistEdit(): StringResource
 // private fun createMovementChecklistIncompleteMessage(): StringResource
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal object MovementStrings {
@@ -34,7 +35,7 @@ internal object MovementStrings {
         lazy(::createMovementChecklistClear)
 
     /**
-     * This is the only builder in this part of the object whose body is shown. Its set of more
+     * Its builder, createMovementChecklistEdit, is declared in MovementStrings.kt. Its set of more
      * than sixty ResourceItem instances is allocated once, on first access, and kept for the
      * lifetime of the object. Reading movementChecklistEditLazy.value repeatedly never rebuilds
      * it. If the builder throws, lazy does not store a value, and the next read runs the builder

@@ -10,7 +10,8 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources, among them the "save" string. Builders used here that are
 // declared together with the other string accessors:
 // private fun buildStepCheckTitle(): StringResource
-// private fun buildResource(): StringResource
+// private fun buildSalesNPurchases(): StringResource
+// private fun buildSave(): StringResource
 // private fun buildSaveLabel(): StringResource
 
 @ResourceContentHash(hash = -2051689182)
@@ -21,7 +22,7 @@ private val stepCheckTitleLazy: Lazy<StringResource> = lazy(::buildStepCheckTitl
  * builder is retried on the next read rather than remembered.
  */
 @ResourceContentHash(hash = 2082824711)
-private val resourceLazy: Lazy<StringResource> = lazy(::buildResource)
+private val resourceLazy: Lazy<StringResource> = lazy(::buildSalesNPurchases)
 
 /**
  * lazy() defaults to synchronized mode, so concurrent first reads run buildSave only once, and
@@ -34,7 +35,7 @@ private val saveLazy: Lazy<StringResource> = lazy(::buildSave)
 
 /**
  * This follows the same lazy pattern as saveLazy. Its builder is a separate function,
- * buildSaveLabel, not buildSave, so changes to the "save" entries above do not carry over to it.
+ * buildSaveLabel, not buildSave, so changes to the "save" entries do not carry over to it.
  */
 @ResourceContentHash(hash = -1645264482)
 private val saveLabelLazy: Lazy<StringResource> = lazy(::buildSaveLabel)
