@@ -9,7 +9,12 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources; each localized entry points at an offset and length
-// inside the per-language strings.commonMain.cvr file.
+// inside the per-language strings.commonMain.cvr file. Builders used here, declared in other
+// parts of this object:
+//   private fun browserOpened(): StringResource
+//   private fun createDescriptionResource(): StringResource
+//   private fun buildConfigureTitle(): StringResource
+//   private fun buildConfirmSingOut(): StringResource
 internal object StringResources10 {
 
   /**
@@ -17,14 +22,14 @@ internal object StringResources10 {
    * build the others. Its value comes from browserOpened, called once on first access.
    */
   @ResourceContentHash(hash = -1156543607)
-  private val browserOpenedResource: Lazy<StringResource> = lazy(this::browserOpened)
+  private val browserOpenedResource: Lazy<StringResource> = lazy(::browserOpened)
 
   /**
    * createDescriptionResource runs at most once, on the first read of this property. Later reads
    * return the same StringResource instance.
    */
   @ResourceContentHash(hash = -1538838831)
-  private val createDescriptionLazy: Lazy<StringResource> = lazy(this::createDescriptionResource)
+  private val createDescriptionLazy: Lazy<StringResource> = lazy(::createDescriptionResource)
 
   /**
    * The title is built only on the first read of this property, not when the object is
@@ -34,7 +39,7 @@ internal object StringResources10 {
    * it in place.
    */
   @ResourceContentHash(hash = -290984825)
-  private val configureZalvitroTitleLazy: Lazy<StringResource> = lazy(this::buildConfigureTitle)
+  private val configureZalvitroTitleLazy: Lazy<StringResource> = lazy(::buildConfigureTitle)
 
   /**
    * buildConfirmSingOut is referenced by that exact name. Renaming the function means updating
@@ -42,5 +47,5 @@ internal object StringResources10 {
    * then reused.
    */
   @ResourceContentHash(hash = 820312484)
-  private val confirmSignOutLazy: Lazy<StringResource> = lazy(this::buildConfirmSingOut)
+  private val confirmSignOutLazy: Lazy<StringResource> = lazy(::buildConfirmSingOut)
 }

@@ -8,12 +8,13 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// This file holds part of the StringResources8 object: lazily built string resources
-// and the resource-item table for the cattle species entry.
+// This file holds part of the StringResources8 object: lazily built string resources,
+// among them the cattle species entry.
 // Used here, declared in other parts:
 //   private fun buildDestinationResource(): StringResource
 //   private fun buildSettingsVersionLabel(): StringResource
-//   private fun buildFifthStringResource(): StringResource
+//   private fun createCattleResource(): StringResource
+//   private fun buildCattleBabyResource(): StringResource
 @OptIn(
     ExperimentalResourceApi::class, InternalResourceApi::class,)
 /**
@@ -45,7 +46,7 @@ object StringResources8 {
     @OptIn(
         ExperimentalResourceApi::class, InternalResourceApi::class,)
     /**
-     * The species label is built only when it is first read, so the 60-plus ResourceItems below
+     * The species label is built only when it is first read, so the 60-plus ResourceItems
      * are not allocated when the object is initialized. The lazy is bound to a function reference,
      * so its position relative to createCattleResource does not matter. A reference to a
      * not-yet-initialized property in the same place would be read as null during initialization.
@@ -54,7 +55,7 @@ object StringResources8 {
     private val cattleLazy: Lazy<StringResource> = lazy(::createCattleResource)
     /**
      * This entry follows the same pattern as the ones above. It is declared after the cattle
-     * builder, but that has no effect, because the lazy only stores a function reference.
+     * entry, but that has no effect, because the lazy only stores a function reference.
      */
     @OptIn(
         ExperimentalResourceApi::class, InternalResourceApi::class,)
@@ -63,5 +64,5 @@ object StringResources8 {
      * hash value, and each annotation sits directly on the property it belongs to.
      */
     @ResourceContentHash(hash = -1771318190)
-    private val fifthStringLazy: Lazy<StringResource> = lazy(::buildFifthStringResource)
+    private val fifthStringLazy: Lazy<StringResource> = lazy(::buildCattleBabyResource)
 }

@@ -7,11 +7,12 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// This file shows part of the object StringResources8 and builds the cattle baby string resource.
+// This file shows part of the object StringResources8 and holds the cattle baby string resource.
 // Members declared elsewhere in the object that this part uses:
 //   private fun buildDestinationResource(): StringResource
 //   private fun createCattleResource(): StringResource
 //   private fun buildSpeciesCattleFemales(): StringResource
+//   private fun buildCattleBabyResource(): StringResource
 internal object StringResources8 {
 
     /**

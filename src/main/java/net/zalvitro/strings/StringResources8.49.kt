@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Builders referenced here but declared elsewhere in this object:
 //   private fun buildDestinationResource(): StringResource
 //   private fun buildCattleGroupResource(): StringResource
+//   private fun buildCattleMalesResource(): StringResource
 //   private fun createSpeciesCattleWeanedResource(): StringResource
 internal object StringResources {
 

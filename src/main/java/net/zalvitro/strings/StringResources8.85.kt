@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package net.zalvitro.strings
 
 import org.jetbrains.compose.resources.InternalResourceApi
