@@ -10,8 +10,9 @@ import org.jetbrains.compose.resources.StringResource
 // with the untranslated default last.
 // Declared elsewhere:
 //   private fun buildStepCheckTitle(): StringResource
-//   private fun buildTitleResource2(): StringResource
+//   private fun createRootCertificateTitle(): StringResource
 //   private fun buildSaleAnimal(): StringResource
+//   private val rootCertificateTrustedResource: Lazy<StringResource>
 @InternalResourceApi
 public object StringResources3 {
 
@@ -34,18 +35,18 @@ public object StringResources3 {
 
     @OptIn(InternalResourceApi::class)
     @field:ResourceContentHash(780853355)
-    private val secondResource2: Lazy<StringResource> = lazy { buildTitleResource2() }
+    private val secondResource2: Lazy<StringResource> = lazy { createRootCertificateTitle() }
     /**
-     * title_resource2 is built by buildTitleResource2 on first access through secondResource2.
-     * Later reads return the same instance.
+     * title_resource2 is built by createRootCertificateTitle on first access through
+     * secondResource2. Later reads return the same instance.
      */
     public val title_resource2: StringResource by secondResource2
 
     /**
-     * root_certificate_trusted delegates to saleAnimalSecond. The whole item set is built on the
-     * first read, and every later read returns that same StringResource instance.
+     * root_certificate_trusted delegates to rootCertificateTrustedResource. The whole item set is
+     * built on the first read, and every later read returns that same StringResource instance.
      */
-    public val root_certificate_trusted: StringResource by saleAnimalSecond
+    public val root_certificate_trusted: StringResource by rootCertificateTrustedResource
 
 
     /**

@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package net.zalvitro.strings
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem

@@ -1,7 +1,10 @@
+@file:OptIn(InternalResourceApi::class)
+
 package net.zalvitro.strings
 
 import kotlin.Lazy
 import kotlin.collections.setOf
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem

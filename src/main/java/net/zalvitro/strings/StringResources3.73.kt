@@ -37,5 +37,5 @@ private val giveBirthLazy = lazy {
 @ResourceContentHash(hash = -187119412)
 private val stateChangeLazy = lazy {
     // Same once-only, synchronized initialization as the holders above.
-    createStateChangeResource()
+    createSetAborted()
 }

@@ -32,13 +32,13 @@ internal object StringResources3 {
   private val giveBirthLazy: Lazy<StringResource> = lazy(::buildGiveBirthResource)
 
   /**
-   * Wraps createStateChangeResource in a lazy holder. The item set is built on the first read of
+   * Wraps createSetAborted in a lazy holder. The item set is built on the first read of
    * .value and reused after that. lazy() without a mode is synchronized, so concurrent first reads
    * still run the builder only once. If the builder throws, nothing is cached, and the next read
    * runs it again.
    */
   @ResourceContentHash(-187_119_412)
-  private val stateChangeAbortedLazy: Lazy<StringResource> = lazy(::createStateChangeResource)
+  private val stateChangeAbortedLazy: Lazy<StringResource> = lazy(::createSetAborted)
 
 
   /**
@@ -46,5 +46,5 @@ internal object StringResources3 {
    * private and is reached only through this object.
    */
   @ResourceContentHash(-1_264_890_769)
-  private val stateChangeActionSetLazy: Lazy<StringResource> = lazy(::stateChangeActionSet)
+  private val stateChangeActionSetLazy: Lazy<StringResource> = lazy(::createSetFucked)
 }

@@ -117,7 +117,7 @@ private fun createStateChangeResource(): StringResource =
  * Cached on first access. The key string inside is used as written.
  */
 @ResourceContentHash(-1264890769)
-val Res.string.stateChangeActionSetResource: StringResource by lazy { stateChangeActionSet() }
+val Res.string.stateChangeActionSetResource: StringResource by lazy { createSetFucked() }
 
 
 /**

@@ -15,11 +15,11 @@ private val firstStringLazy: Lazy<StringResource> = lazy { buildStepCheckTitle()
 
 /**
  * Kotlin's lazy defaults to synchronized initialization. Even if several threads read this holder
- * at once, stateChangeActionSet() runs only once, and every reader gets the same StringResource.
+ * at once, createSetFucked() runs only once, and every reader gets the same StringResource.
  * If the builder throws, the Lazy stays uninitialized, and the next read tries again.
  */
 @ResourceContentHash(-1264890769)
-private val stateChangeActionSetLazy: Lazy<StringResource> = lazy { stateChangeActionSet() }
+private val stateChangeActionSetLazy: Lazy<StringResource> = lazy { createSetFucked() }
 
 /**
  * This holder is named after the string rather than carrying a Lazy suffix like its neighbours,

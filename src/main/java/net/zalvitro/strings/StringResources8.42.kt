@@ -43,5 +43,5 @@ internal object StringResources8 {
     @ResourceContentHash(
         hash = 1861402532
     )
-    private val lazyStringFourth: Lazy<StringResource> = lazy(::createOptionTitleResource)
+    private val lazyStringFourth: Lazy<StringResource> = lazy(::buildSettingsGtrOptionTitle)
 }

@@ -8,8 +8,12 @@ import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Lazily built string resource holders, and the builder that assembles the settings version
-// label string resource with its per-language items.
+// Lazily built string resource holders.
+// Used here, declared in other parts:
+//   private fun buildDestinationResource(): StringResource
+//   private fun buildSettingsGtrOptionTitle(): StringResource
+//   private fun buildSettingsVersionLabel(): StringResource
+//   private fun createCattleResource(): StringResource
 @OptIn(InternalResourceApi::class)
 object StringResources8 {
 
@@ -26,11 +30,11 @@ object StringResources8 {
    * the result is cached for the life of the process.
    */
   @ResourceContentHash(1861402532)
-  private val lazyStringFourth: Lazy<StringResource> = lazy(::createOptionTitleResource)
+  private val lazyStringFourth: Lazy<StringResource> = lazy(::buildSettingsGtrOptionTitle)
 
   /**
-   * Only this holder's builder is defined in this object. Renaming or moving
-   * buildSettingsVersionLabel requires updating this function reference as well.
+   * Renaming or moving buildSettingsVersionLabel requires updating this function reference as
+   * well.
    */
   @ResourceContentHash(175461634)
   private val lazyFourthString: Lazy<StringResource> = lazy(::buildSettingsVersionLabel)
